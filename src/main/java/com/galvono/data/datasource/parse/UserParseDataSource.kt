@@ -1,0 +1,77 @@
+package com.galvono.data.datasource.parse
+
+import com.galvono.data.datasource.UserDataSource
+import com.galvono.data.entity.UserDto
+import com.galvono.data.exception.DataException
+import com.galvono.domain.bean.User
+import com.parse.ParseCloud
+import com.parse.ParseException
+import com.parse.ParseObject
+import com.parse.ParseQuery
+import com.parse.ParseUser
+import javax.inject.Inject
+
+class UserParseDataSource @Inject constructor() : UserDataSource {
+
+    @Inject
+    lateinit var userDtoMapper: UserDto.Mapper
+
+    override fun signUp(userEntity: User): User {
+        val user = userDtoMapper.map1(userEntity)
+        try {
+            user.signUp()
+        } catch (e: Throwable) {
+            throw DataException("User already registered")
+        }
+        return userDtoMapper.map2(user)
+    }
+
+    @Throws(ParseException::class)
+    override fun signIn(user: User): User {
+        val userLogin = ParseUser.logIn(user.phoneNumber, user.password) as UserDto
+        return userDtoMapper.map2(userLogin)
+    }
+
+    override fun getSignedUser(): User? {
+        val currentUser: UserDto? = ParseUser.getCurrentUser() as UserDto?
+        return if (currentUser != null) {
+            userDtoMapper.map2(currentUser)
+        } else {
+            null
+        }
+    }
+
+    override fun signOut() {
+        ParseUser.logOutInBackground()
+    }
+
+    override fun generateVerifyCode(userId: String): Boolean {
+        ParseCloud.callFunctionInBackground("verifySMS", hashMapOf("userID" to userId))
+        return true
+    }
+
+    @Throws(ParseException::class)
+    override fun getVerificationCode(userId: String): String? {
+        val userDTO = ParseObject.createWithoutData("_User", userId)
+        val userDTO2 = userDTO.fetch() as UserDto?
+        return userDTO2?.verifyCode
+    }
+
+    override fun markUserVerified(user: User) {
+        val userDTO = ParseUser.getCurrentUser() as UserDto
+        userDTO.isVerified = user.isVerified
+        userDTO.saveInBackground()
+    }
+
+    @Throws(ParseException::class)
+    override fun getFriendList(): List<User> {
+        val listDto = ParseQuery.getQuery(UserDto::class.java).find()
+        val listTask = ArrayList<User>()
+
+        for (dto in listDto) {
+            listTask.add(userDtoMapper.map2(dto))
+        }
+
+        return listTask.sortedWith(compareBy { it.name?.toUpperCase() })
+    }
+}

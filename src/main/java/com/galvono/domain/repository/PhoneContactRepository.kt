@@ -1,0 +1,8 @@
+package com.galvono.domain.repository
+
+import com.galvono.domain.bean.PhoneContact
+
+interface PhoneContactRepository {
+    fun loadAllContracts(): List<PhoneContact>
+    fun getPhoneNumber(contactId: String): String
+}

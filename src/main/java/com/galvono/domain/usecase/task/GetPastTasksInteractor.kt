@@ -1,0 +1,46 @@
+package com.galvono.domain.usecase.task
+
+import com.galvono.domain.bean.Task
+import com.galvono.domain.bean.User
+import com.galvono.domain.exception.BusinessException
+import com.galvono.domain.repository.TaskRepository
+import com.galvono.domain.usecase.UseCase
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+/** Use Case to get past tasks
+ *
+ */
+class GetPastTasksInteractor @Inject constructor() : UseCase<List<Task>, User>() {
+    @Inject
+    internal lateinit var taskRepository: TaskRepository
+
+    class Error {
+        companion object {
+            /**
+             * Built from GetUpcomingTasksInteractor's Error companion, so both INVALID_USER codes
+             * are equal; the identity hash changes between runs, so compare only against this
+             * field.
+             */
+            val hashcode = GetUpcomingTasksInteractor.Error.hashCode()
+
+            val INVALID_USER = hashcode + 1
+        }
+    }
+
+
+    override fun buildUseCaseObservable(params: User): Observable<List<Task>> {
+        val observable = Observable.create<List<Task>> { emitter ->
+            if (params.userId == null) {
+                emitter.onError(BusinessException(Error.INVALID_USER))
+                // Return so no list follows the error.
+                return@create
+            }
+            emitter.onNext(taskRepository.getPastTaskList(params.userId!!))
+            emitter.onComplete()
+        }
+        return observable
+    }
+}

@@ -1,0 +1,130 @@
+package com.galvono.lite.task.content
+
+import com.galvono.domain.bean.Attachment
+import com.galvono.domain.bean.Task
+import com.galvono.domain.bean.User
+import com.galvono.domain.bean.deadline.Deadline
+import com.galvono.domain.usecase.task.DeleteATaskInteractor
+import com.galvono.lite.custom.view.participant.ParticipantItemViewModel
+import com.galvono.lite.task.TaskDI
+import com.galvono.lite.task.TaskViewModel
+import javax.inject.Inject
+
+class TaskContentPresenter @Inject constructor() : TaskContentContract.Presenter {
+    @Inject internal lateinit var mTaskViewModel: TaskViewModel
+    @Inject internal lateinit var mNavigator: TaskContentContract.Navigator
+    @Inject internal lateinit var mView: TaskContentContract.View
+    @Inject internal lateinit var taskEntity: Task
+    @Inject lateinit var mUsingMode: TaskDI.UsingMode
+    @Inject lateinit var mUser: User
+    @Inject lateinit var mDeleteTaskInteractor: DeleteATaskInteractor
+    var editingDeadlinePos: Int? = null
+
+    override fun start() {
+        showParticipants()
+        showDeadlines()
+        val editMode = mTaskViewModel.isEditMode()
+        // Editing is enabled in every mode except VIEWER.
+        editMode.set(mUsingMode != TaskDI.UsingMode.VIEWER)
+    }
+
+    override fun onAddDeadlineClicked() {
+        mNavigator.goToDatePicker(mTaskViewModel.getDeadlines())
+    }
+
+    override fun onDeadlineItemSelected(pos: Int) {
+        // Remembered so that onDeadlineEditResult knows which entry to replace.
+        editingDeadlinePos = pos
+        // Only the tapped deadline goes to the picker, as a one-element list.
+        mNavigator.goToTimePicker(arrayListOf(mTaskViewModel.getDeadlines()[pos]))
+    }
+
+    override fun onAddMoreParticipantClicked() {
+        // Copy so that removing the host does not alter the view model's own participant list; the
+        // selector gets everyone except the host.
+        val participants = ArrayList(mTaskViewModel.getSelectedParticipants())
+        participants.remove(taskEntity.getHost())
+        mNavigator.goToParticipantSelector(participants, taskEntity)
+    }
+
+    override fun onParticipantListClicked() {
+        // Viewers with no participants cannot open the list. Any other mode always opens it, even
+        // when it is empty.
+        if (mUsingMode == TaskDI.UsingMode.VIEWER &&
+                mTaskViewModel.getSelectedParticipants().size <= 0)
+            return
+        mNavigator.goToParticipantList(mTaskViewModel.getSelectedParticipants(), taskEntity)
+    }
+
+    override fun onAttachmentsClicked() {
+
+    }
+
+    override fun onDeadlinePickerResult(deadlines: List<Deadline>) {
+        mTaskViewModel.getDeadlines().clear()
+        mTaskViewModel.setDeadlines(deadlines)
+
+        mView.notifyDeadlinesChanged(deadlines)
+    }
+
+    override fun onDeadlineEditResult(deadlines: List<Deadline>) {
+        // the edited deadline is replaced by the picked ones
+        val pos = editingDeadlinePos
+        // Without a remembered position, the result is ignored.
+        if (pos != null) {
+            // With [a, b, c], pos 1 and picked [x, y], the list becomes [a, x, y, c] and the view
+            // is told about indices 1 until 3.
+            mTaskViewModel.getDeadlines().removeAt(pos)
+            mTaskViewModel.getDeadlines().addAll(pos, deadlines)
+            mView.notifyDeadlineChangeAt(pos, mTaskViewModel.getDeadlines().subList(pos, pos + deadlines.size))
+        }
+    }
+
+    override fun onParticipantsPickerResult(participants: List<User>) {
+        mTaskViewModel.getSelectedParticipants().clear()
+        mTaskViewModel.getSelectedParticipants().addAll(participants)
+
+        showParticipants()
+    }
+
+    override fun onAttachmentsPickerResult(attachments: List<Attachment>) {
+        taskEntity.attachments.clear()
+        taskEntity.attachments.addAll(attachments)
+    }
+
+
+    private fun showDeadlines() {
+        mView.notifyDeadlinesChanged(mTaskViewModel.getDeadlines())
+    }
+
+    private fun showParticipants() {
+        val itemModels = ArrayList<ParticipantItemViewModel>()
+        mTaskViewModel.getSelectedParticipants().forEach {
+            val vm = ParticipantItemViewModel(it)
+            // Users are matched by userId, not by object identity.
+            vm.setCurrentUser(it.userId == mUser.userId)
+            vm.setHost(it.userId == taskEntity.getHost().userId)
+
+            itemModels += vm
+        }
+        mView.showParticipants(itemModels)
+    }
+
+    override fun deleteDeadlineAtPosition(pos: Int) {
+        mTaskViewModel.getDeadlines().removeAt(pos)
+
+        mView.notifyDeadlineRemoveAt(pos)
+    }
+
+    override fun onAttachmentClicked() {
+        mNavigator.goToAttachmentList(taskEntity)
+    }
+
+    override fun onDeleteTask() {
+        mView.showConfirmDialog {
+            // Deletion runs only after confirmation. Each emitted result navigates back and
+            // removes the task.
+            mDeleteTaskInteractor.get(taskEntity).doOnNext { mNavigator.goBackAndRemoveTask(it) }.subscribe()
+        }
+    }
+}
