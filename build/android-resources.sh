@@ -39,6 +39,7 @@ for aar in "${test_list[@]}"; do
   expand "$(unpack "$aar")" "$target/test-classes"
 done
 
+if [ -d "$base/src/main/assets" ]; then cp -r "$base/src/main/assets/." "$target/assets/"; fi
 extra=$(IFS=:; echo "com.galvono.sdk:${packages[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
