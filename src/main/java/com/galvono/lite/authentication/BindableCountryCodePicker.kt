@@ -1,8 +1,10 @@
 package com.galvono.lite.authentication
 
+import android.content.Context
 import android.databinding.BindingAdapter
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.AttributeSet
 import android.util.Pair
 import android.widget.EditText
 import android.widget.TextView
@@ -10,6 +12,15 @@ import com.hbb20.CountryCodePicker
 import com.galvono.lite.R
 import com.galvono.lite.custom.ObservableString
 import com.galvono.sdk.util.TextWatcherAdapter
+
+/**
+ * A CountryCodePicker whose full number can be bound to an ObservableString, see bindCountryCode.
+ */
+class BindableCountryCodePicker : CountryCodePicker {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+}
 
 /**
  * Both attributes must be bound together.
