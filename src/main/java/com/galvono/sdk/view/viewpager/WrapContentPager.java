@@ -20,6 +20,8 @@ public class WrapContentPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The first pass lets ViewPager add its pages.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int height = 0;
         // Pages are measured at the pager's width and with no height limit.
         for (int i = 0; i < getChildCount(); i++) {
@@ -29,8 +31,7 @@ public class WrapContentPager extends ViewPager {
         }
         // With no page yet the height is left to the layout.
         if (height > 0) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
