@@ -29,7 +29,7 @@ class UserDto : ParseUser() {
             // The password is set only when present, so mapping a user without one leaves any
             // stored password unchanged.
             if (o2.password != null) {
-                o1.password = o2.password
+                o1.setPassword(o2.password)
             }
             o1.fullName = o2.name
             // A missing profile image is stored as an empty string rather than null.
@@ -43,7 +43,7 @@ class UserDto : ParseUser() {
             val o2 = User()
             // This loads the fields when the object is only a pointer, such as the ones TaskDto's
             // mapper builds. It may block on the network and throw ParseException.
-            o1.fetchIfNeeded<UserDto>()
+            o1.fetchIfNeeded()
 
             o2.userId = o1.objectId
             o2.name = o1.fullName

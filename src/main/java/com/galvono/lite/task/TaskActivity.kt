@@ -87,9 +87,9 @@ class TaskActivity : BaseUserSessionActivity(), TaskContract.View {
         this.usingMode = usingMode
         setMenuOption(usingMode)
         // The task can be deleted only while editing, and only by its host.
-        taskViewModel.isEditMode().set(usingMode != UsingMode.VIEWER)
-        taskViewModel.isDeletable()
-                .set(if (mTask.host.userId == mUser.userId) taskViewModel.isEditMode().get() else false)
+        taskViewModel.isEditMode.set(usingMode != UsingMode.VIEWER)
+        taskViewModel.isDeletable
+                .set(if (mTask.host.userId == mUser.userId) taskViewModel.isEditMode.get() else false)
     }
 
     public override fun onUserComponentReady(userComponent: UserDI.Component) {

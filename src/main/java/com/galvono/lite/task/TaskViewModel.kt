@@ -64,5 +64,5 @@ class TaskViewModel(taskEntity: Task) : BaseObservable() {
      * Renamed on the JVM because the deadlines property already generates a getDeadlines() getter.
      */
     @JvmName("getDeadlines_2")
-    fun getDeadlines(): List<Deadline> = deadlines
+    fun getDeadlines(): MutableList<Deadline> = deadlines
 }

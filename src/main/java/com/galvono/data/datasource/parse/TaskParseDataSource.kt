@@ -33,7 +33,7 @@ class TaskParseDataSource @Inject constructor() : TaskDataSource {
     @Throws(ParseException::class)
     override fun getTask(taskId: String): Task? {
         val taskDto = ParseObject.createWithoutData("Task", taskId) as TaskDto
-        taskDto.fetchIfNeeded()
+        taskDto.fetchIfNeeded<TaskDto>()
         return mapperTask.map2(taskDto)
     }
 

@@ -46,7 +46,7 @@ class UserParseDataSource @Inject constructor() : UserDataSource {
     }
 
     override fun generateVerifyCode(userId: String): Boolean {
-        ParseCloud.callFunctionInBackground("verifySMS", hashMapOf("userID" to userId))
+        ParseCloud.callFunctionInBackground<Any>("verifySMS", hashMapOf("userID" to userId))
         return true
     }
 

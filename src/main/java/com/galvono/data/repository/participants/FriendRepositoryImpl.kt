@@ -16,7 +16,7 @@ class FriendRepositoryImpl @Inject constructor() : FriendRepository
     @Throws(ParseException::class)
     override fun getAllFriends(): List<User>
     {
-        return userDataSource.friendList
+        return userDataSource.getFriendList()
     }
 
 

@@ -18,7 +18,7 @@ class GetFriendList @Inject constructor() : UseCase<User, User>() {
         // Friends are read on subscribe and emitted one item each; the params user is never read
         // here.
         val observable = Observable.create<User> { emitter ->
-            val users = mRepository.allFriends
+            val users = mRepository.getAllFriends()
             for (user in users) {
                 emitter.onNext(user)
             }

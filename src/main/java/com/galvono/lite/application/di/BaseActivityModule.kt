@@ -8,7 +8,7 @@ import dagger.Provides
  * Exposes the same activity both as its concrete type T and as BaseActivity.
  */
 @Module
-internal abstract class BaseActivityModule<T : BaseActivity>(private val activity: T) {
+abstract class BaseActivityModule<T : BaseActivity>(private val activity: T) {
 
   @Provides
   fun provideActivityContext(): T = activity

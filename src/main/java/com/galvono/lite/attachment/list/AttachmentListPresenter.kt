@@ -63,7 +63,7 @@ class AttachmentListPresenter @Inject constructor()
             if (currentHeader == null || currentHeader?.user != vm.postedBy) {
                 Log.d("TEST", "Create new Header ${currentHeader?.user?.name}")
                 val participantVM = ParticipantItemViewModel(vm.postedBy!!)
-                participantVM.setCurrentUser(vm.postedBy!!.getUserId() == mUser.getUserId())
+                participantVM.isCurrentUser = vm.postedBy!!.userId == mUser.userId
                 currentHeader = AttachmentHeaderView(vm.postedBy!!, participantVM)
             }
             // Items in the same run share one header instance, so they all show the same
@@ -90,7 +90,7 @@ class AttachmentListPresenter @Inject constructor()
         // new group at the end.
         if (currentHeader == null || currentHeader?.user != vm.postedBy) {
             val participantVM = ParticipantItemViewModel(vm.postedBy!!)
-            participantVM.setCurrentUser(vm.postedBy!!.getUserId() == mUser.getUserId())
+            participantVM.isCurrentUser = vm.postedBy!!.userId == mUser.userId
             currentHeader = AttachmentHeaderView(vm.postedBy!!, participantVM)
         }
         vm.isEditable.set(true)

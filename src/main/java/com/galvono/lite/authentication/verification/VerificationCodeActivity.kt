@@ -93,7 +93,7 @@ class VerificationCodeActivity : BaseUserSessionActivity(), VerificationCodeCont
         // The transition starts before isIncorrect changes, so the layout change it causes is
         // animated.
         TransitionManager.beginDelayedTransition(findViewById<LinearLayout>(R.id.codeInputContainer))
-        mViewModel.isIncorrect().set(true)
+        mViewModel.isIncorrect.set(true)
     }
 
 }

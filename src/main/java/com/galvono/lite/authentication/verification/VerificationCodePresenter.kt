@@ -66,7 +66,7 @@ class VerificationCodePresenter @Inject constructor() : VerificationCodeContract
 
     override fun onConfirmClicked() {
         // The code is read from the view model at click time.
-        val code = mViewModel.code
+        val code = mViewModel.getCode()
         ucVerifyAccount.get(VerifyAccount.Param(mUser, code))
                 .doOnNext { user ->
                     if (user.isVerified) {

@@ -28,8 +28,8 @@ class UpcomingViewModel(taskEntity: Task, currentUser: User) : BaseObservable(),
         moreDeadline.set(taskEntity.deadlines.size - 1)
         for (contact in taskEntity.participants){
             val participantItemVM = ParticipantItemViewModel(contact)
-            participantItemVM.setCurrentUser(contact.userId == currentUser.userId)
-            participantItemVM.setHost(contact.userId == taskEntity.host.userId)
+            participantItemVM.isCurrentUser = contact.userId == currentUser.userId
+            participantItemVM.isHost = contact.userId == taskEntity.host.userId
             participants.add(participantItemVM)
         }
     }

@@ -23,7 +23,7 @@ class TaskContentPresenter @Inject constructor() : TaskContentContract.Presenter
     override fun start() {
         showParticipants()
         showDeadlines()
-        val editMode = mTaskViewModel.isEditMode()
+        val editMode = mTaskViewModel.isEditMode
         // Editing is enabled in every mode except VIEWER.
         editMode.set(mUsingMode != TaskDI.UsingMode.VIEWER)
     }
@@ -42,8 +42,8 @@ class TaskContentPresenter @Inject constructor() : TaskContentContract.Presenter
     override fun onAddMoreParticipantClicked() {
         // Copy so that removing the host does not alter the view model's own participant list; the
         // selector gets everyone except the host.
-        val participants = ArrayList(mTaskViewModel.getSelectedParticipants())
-        participants.remove(taskEntity.getHost())
+        val participants = ArrayList(mTaskViewModel.selectedParticipants)
+        participants.remove(taskEntity.host)
         mNavigator.goToParticipantSelector(participants, taskEntity)
     }
 
@@ -51,9 +51,9 @@ class TaskContentPresenter @Inject constructor() : TaskContentContract.Presenter
         // Viewers with no participants cannot open the list. Any other mode always opens it, even
         // when it is empty.
         if (mUsingMode == TaskDI.UsingMode.VIEWER &&
-                mTaskViewModel.getSelectedParticipants().size <= 0)
+                mTaskViewModel.selectedParticipants.size <= 0)
             return
-        mNavigator.goToParticipantList(mTaskViewModel.getSelectedParticipants(), taskEntity)
+        mNavigator.goToParticipantList(mTaskViewModel.selectedParticipants, taskEntity)
     }
 
     override fun onAttachmentsClicked() {
@@ -81,8 +81,8 @@ class TaskContentPresenter @Inject constructor() : TaskContentContract.Presenter
     }
 
     override fun onParticipantsPickerResult(participants: List<User>) {
-        mTaskViewModel.getSelectedParticipants().clear()
-        mTaskViewModel.getSelectedParticipants().addAll(participants)
+        mTaskViewModel.selectedParticipants.clear()
+        mTaskViewModel.selectedParticipants.addAll(participants)
 
         showParticipants()
     }
@@ -99,11 +99,11 @@ class TaskContentPresenter @Inject constructor() : TaskContentContract.Presenter
 
     private fun showParticipants() {
         val itemModels = ArrayList<ParticipantItemViewModel>()
-        mTaskViewModel.getSelectedParticipants().forEach {
+        mTaskViewModel.selectedParticipants.forEach {
             val vm = ParticipantItemViewModel(it)
             // Users are matched by userId, not by object identity.
-            vm.setCurrentUser(it.userId == mUser.userId)
-            vm.setHost(it.userId == taskEntity.getHost().userId)
+            vm.isCurrentUser = it.userId == mUser.userId
+            vm.isHost = it.userId == taskEntity.host.userId
 
             itemModels += vm
         }

@@ -17,7 +17,7 @@ class UserManager(
    * the component.
    */
   private fun startUserSession(): Boolean {
-    val user = userSession.signedUser
+    val user = userSession.getSignedUser()
     return user?.let {
       userComponent = userComponentBuilder.sessionModule(UserDI.Module(it)).build()
       turnOnParsePush()
