@@ -62,7 +62,7 @@ class AttachmentHeaderView(val user: User, val viewModel: ParticipantItemViewMod
     class HeaderVH(val view: ParticipantItemView, adapter: FlexibleAdapter<*>?) : FlexibleViewHolder(view as View, adapter) {
 
         fun bindData(viewModel: ParticipantItemViewModel) {
-            view.viewModel = viewModel
+            view.setViewModel(viewModel)
         }
     }
 }

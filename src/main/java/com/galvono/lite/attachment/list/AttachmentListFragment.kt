@@ -111,7 +111,7 @@ class AttachmentListFragment : BaseFragment(), AttachmentListContract.View {
      * Replaces the whole list: everything is cleared, then the new items are inserted from
      * position 0.
      */
-    override fun showAttachments(items: MutableList<AttachmentItemView>) {
+    override fun showAttachments(items: List<AttachmentItemView>) {
         adapter.clear()
         adapter.addItems(0, items as MutableList<IFlexible<*>>)
     }

@@ -54,6 +54,6 @@ class ForgotPasswordFragment : BaseFragment(), ForgotPasswordContract.View {
                     .inject(this@ForgotPasswordFragment)
 
             mBinding.vm = mViewModel
-            mBinding.handler = mPresenter
+            mBinding.handler = this@ForgotPasswordFragment.mPresenter
     }
 }

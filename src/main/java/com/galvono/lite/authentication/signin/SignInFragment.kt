@@ -39,7 +39,7 @@ class SignInFragment : BaseFragment(), SignInContract.View {
                     .inject(this@SignInFragment)
 
             mBinding.vm = mViewModel
-            mBinding.handler = mPresenter
+            mBinding.handler = this@SignInFragment.mPresenter
     }
 
     /**

@@ -35,7 +35,7 @@ import javax.inject.Inject
 import org.apache.commons.lang3.time.DateFormatUtils
 import org.parceler.Parcels
 
-class UpcomingFragment : BaseFragment(), UpcomingContract.View {
+open class UpcomingFragment : BaseFragment(), UpcomingContract.View {
 
   lateinit private var mBinding: FragmentUpcomingBinding;
   @Inject lateinit var mPresenter: UpcomingContract.Presenter;
@@ -59,7 +59,7 @@ class UpcomingFragment : BaseFragment(), UpcomingContract.View {
     mPresenter.loadTask(isPastTask);
 
     // Pull to refresh reloads the same mode the fragment was opened with.
-    view.findViewById(R.id.pullToRefresh)?.let {
+    view.findViewById<View>(R.id.pullToRefresh)?.let {
       (it as SwipeRefreshLayout).setOnRefreshListener {
         mPresenter.loadTask(isPastTask);
       }
@@ -73,14 +73,14 @@ class UpcomingFragment : BaseFragment(), UpcomingContract.View {
 
   override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    this.view.findViewById(R.id.recyclerView)?.let {
+    this.view.findViewById<View>(R.id.recyclerView)?.let {
       (it as RecyclerView).adapter = taskAdapter;
     }
 
     // Header ids and header views come from taskAdapter, so items that share an earliestDate value
     // share a header.
     val headersDecor = StickyRecyclerHeadersDecoration(taskAdapter);
-    this.view.findViewById(R.id.recyclerView)?.let {
+    this.view.findViewById<View>(R.id.recyclerView)?.let {
       (it as RecyclerView).addItemDecoration(headersDecor);
     }
 
@@ -138,13 +138,13 @@ class UpcomingFragment : BaseFragment(), UpcomingContract.View {
   }
 
   override fun notifyRefreshStart() {
-    view.findViewById(R.id.pullToRefresh)?.let {
+    view.findViewById<View>(R.id.pullToRefresh)?.let {
       (it as SwipeRefreshLayout).isRefreshing = true;
     }
   }
 
   override fun notifyRefreshFinish() {
-    view.findViewById(R.id.pullToRefresh)?.let {
+    view.findViewById<View>(R.id.pullToRefresh)?.let {
       (it as SwipeRefreshLayout).isRefreshing = false;
     }
   }

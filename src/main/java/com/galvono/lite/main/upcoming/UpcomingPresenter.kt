@@ -33,7 +33,7 @@ class UpcomingPresenter
 
     override fun loadTask(isPastTask: Boolean) {
         mView.notifyRefreshStart()
-        val uc: UseCase
+        val uc: UseCase<List<Task>, User>
         if (isPastTask) {
             uc = mGetPastTasksInteractor
         } else {
