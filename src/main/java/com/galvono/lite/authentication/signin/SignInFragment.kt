@@ -48,8 +48,8 @@ class SignInFragment : BaseFragment(), SignInContract.View {
      * screens agree.
      */
     override fun getSignUpShareElements(): List<Pair<android.view.View, String>> {
-        val userName = Pair(view!!.findViewById(R.id.llPhoneNumber) as LinearLayout, getString(R.string.transitionName_userName))
-        val password = Pair(view!!.findViewById(R.id.llPassword) as LinearLayout, getString(R.string.transitionName_password))
+        val userName = Pair(view!!.findViewById(R.id.ll_phone_number) as LinearLayout, getString(R.string.transitionName_userName))
+        val password = Pair(view!!.findViewById(R.id.ll_password) as LinearLayout, getString(R.string.transitionName_password))
         val button = Pair(view!!.findViewById(R.id.txtLogin) as FontableTextView, getString(R.string.transitionName_loginButton))
         return listOf(userName, password, button)
     }
@@ -59,7 +59,7 @@ class SignInFragment : BaseFragment(), SignInContract.View {
      * Shares only the phone number row and login button, with no password row.
      */
     override fun getForgotPasswordShareElements(): List<Pair<android.view.View, String>> {
-        val userName = Pair(view!!.findViewById(R.id.llPhoneNumber) as LinearLayout, getString(R.string.transitionName_userName))
+        val userName = Pair(view!!.findViewById(R.id.ll_phone_number) as LinearLayout, getString(R.string.transitionName_userName))
         val button = Pair(view!!.findViewById(R.id.txtLogin) as FontableTextView, getString(R.string.transitionName_loginButton))
         return listOf(userName, button)
     }

@@ -89,10 +89,10 @@ class VerificationCodeActivity : BaseUserSessionActivity(), VerificationCodeCont
 
     override fun notifyWrongCode() {
         val animShake = AnimationUtils.loadAnimation(this, R.anim.shake)
-        findViewById<LinearLayout>(R.id.codeInput).startAnimation(animShake)
+        findViewById<LinearLayout>(R.id.code_input).startAnimation(animShake)
         // The transition starts before isIncorrect changes, so the layout change it causes is
         // animated.
-        TransitionManager.beginDelayedTransition(findViewById<LinearLayout>(R.id.codeInputContainer))
+        TransitionManager.beginDelayedTransition(findViewById<LinearLayout>(R.id.code_input_container))
         mViewModel.isIncorrect.set(true)
     }
 

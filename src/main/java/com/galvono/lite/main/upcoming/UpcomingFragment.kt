@@ -59,7 +59,7 @@ open class UpcomingFragment : BaseFragment(), UpcomingContract.View {
     mPresenter.loadTask(isPastTask);
 
     // Pull to refresh reloads the same mode the fragment was opened with.
-    view.findViewById<View>(R.id.pullToRefresh)?.let {
+    view.findViewById<View>(R.id.pull_to_refresh)?.let {
       (it as SwipeRefreshLayout).setOnRefreshListener {
         mPresenter.loadTask(isPastTask);
       }
@@ -138,13 +138,13 @@ open class UpcomingFragment : BaseFragment(), UpcomingContract.View {
   }
 
   override fun notifyRefreshStart() {
-    view.findViewById<View>(R.id.pullToRefresh)?.let {
+    view.findViewById<View>(R.id.pull_to_refresh)?.let {
       (it as SwipeRefreshLayout).isRefreshing = true;
     }
   }
 
   override fun notifyRefreshFinish() {
-    view.findViewById<View>(R.id.pullToRefresh)?.let {
+    view.findViewById<View>(R.id.pull_to_refresh)?.let {
       (it as SwipeRefreshLayout).isRefreshing = false;
     }
   }
@@ -155,8 +155,8 @@ open class UpcomingFragment : BaseFragment(), UpcomingContract.View {
 
   override fun setEmptyViewVisibility(isShow: Boolean) {
     // emptyView must be a LinearLayout in the layout, or this cast throws.
-    if (isShow) (view.findViewById(R.id.emptyView) as LinearLayout).visibility = View.VISIBLE;
-    else (view.findViewById(R.id.emptyView) as LinearLayout).visibility = View.GONE;
+    if (isShow) (view.findViewById(R.id.empty_view) as LinearLayout).visibility = View.VISIBLE;
+    else (view.findViewById(R.id.empty_view) as LinearLayout).visibility = View.GONE;
   }
 
   inner class TaskAdapter : BindingBaseAdapter<TaskItemViewHolder>(), StickyRecyclerHeadersAdapter<TaskItemHeaderViewHolder> {
