@@ -72,6 +72,13 @@ public class FastScroller extends View {
         return Math.max(0, Math.min(itemCount() - 1, position));
     }
 
+    /** Wide enough for the bubble beside the handle when the layout leaves the width open. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize((int) (80 * dp), widthMeasureSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (itemCount() == 0) return;
