@@ -10,7 +10,8 @@ aars=$target/aars
 mkdir -p "$aars" "$target/assets" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
 unpack() { # $1 = AAR path; prints its folder
-  local dir=$aars/$(basename "$1" .aar)
+  local name=${1#*/repository/}
+  local dir=$aars/${name//\//_}
   if [ ! -d "$dir" ]; then mkdir -p "$dir"; (cd "$dir" && jar xf "$1"); fi
   echo "$dir"
 }

@@ -1,0 +1,42 @@
+package com.galvono.lite.testing
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Plays Android's part for the app under Robolectric: runs the main looper while the app's background work
+ * (Parse, RxJava) finishes, and starts the activities that the app asks for.
+ */
+object Host {
+    /** Runs the main looper until [result] gives a value, or fails after [timeoutMs]. */
+    fun <T> await(timeoutMs: Long = 20_000, result: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            result()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("nothing came within $timeoutMs ms")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until [condition] holds. */
+    fun until(timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        await(timeoutMs) { if (condition()) true else null }
+    }
+
+    /** Creates, starts and resumes the activity that [intent] names, as Android would. */
+    fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Waits for the next activity the app starts, and launches it. */
+    fun next(): Activity {
+        return launch(await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity })
+    }
+}
