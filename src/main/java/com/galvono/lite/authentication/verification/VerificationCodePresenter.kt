@@ -52,6 +52,7 @@ class VerificationCodePresenter @Inject constructor() : VerificationCodeContract
         ucLogout.get(Unit)
                 .doOnNext {
                     // Navigation happens only when sign-out emits an item.
+                    invalidateUserSession()
                     mNavigator.goBackToAuthentication()
                 }.subscribe()
     }
