@@ -42,7 +42,7 @@ class UserParseDataSource @Inject constructor() : UserDataSource {
     }
 
     override fun signOut() {
-        ParseUser.logOutInBackground()
+        ParseUser.logOut()
     }
 
     override fun generateVerifyCode(userId: String): Boolean {
