@@ -58,7 +58,7 @@ class DatePickerActivity : BaseUserSessionActivity(), DatePickerContract.View {
     private fun setMonthAdapter() {
         val firstDate = Calendar.getInstance()
         firstDate[Calendar.MILLISECOND] = 0
-        firstDate[Calendar.HOUR] = 0
+        firstDate[Calendar.HOUR_OF_DAY] = 0
         firstDate[Calendar.MINUTE] = 0
         firstDate[Calendar.SECOND] = 0
         // MonthAdapter receives the presenter, so each month page queries it for selection and

@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.galvono.domain.bean.deadline.RecurringEndType;
 import com.galvono.domain.bean.deadline.RecurringType;
 import com.galvono.lite.R;
 import com.galvono.lite.application.di.UserDI;
@@ -133,10 +134,14 @@ public class RecurringActivity extends BaseUserSessionActivity implements Recurr
             }
 
             // Every type change resets the interval to "1", so an interval typed earlier does not
-            // carry over.
+            // carry over, and a preset replaces a custom interval set before.
+            if (checkedId != R.id.recurring_custom) mViewModel.isCustomSet.set(false);
             mViewModel.setValue("1");
             mViewModel.setType(type);
         });
+
+        // "Forever" replaces an end chosen before.
+        binding.endRecurringForever.setOnClickListener(v -> mViewModel.setEndType(RecurringEndType.FOREVER));
     }
 
     @Override
