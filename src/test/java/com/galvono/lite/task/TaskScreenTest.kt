@@ -125,6 +125,17 @@ class TaskScreenTest {
     }
 
     @Test
+    fun aParticipantWhoIsNotTheHostGetsNoEditMenu() {
+        val friend = Accounts.signUp("Bo Chan")
+        val user = Accounts.signUpVerified()
+        Tasks.seed(friend, "Gym", Tasks.deadline(3), others = listOf(user))
+        val (_, screen) = open(Tasks.main())
+
+        assertEquals("Gym", title(screen).text.toString())
+        assertEquals(0, shadowOf(screen).optionsMenu.size())
+    }
+
+    @Test
     fun hostEditsTheTaskAndItsRowIsReplaced() {
         val user = Accounts.signUpVerified()
         val id = Tasks.seed(user, "Dentist", Tasks.deadline(2))
