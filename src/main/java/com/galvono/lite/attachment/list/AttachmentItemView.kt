@@ -18,17 +18,17 @@ import eu.davidea.viewholders.FlexibleViewHolder
 class AttachmentItemView(val data: AttachmentViewModel, header: AttachmentHeaderView) : AbstractSectionableItem<AttachmentItemView.AttachmentItemVH, AttachmentHeaderView>(header) {
 
     /**
-     * Identity is localUri only. Two attachments sharing a uri, or both lacking one, count as the
-     * same item.
+     * Identity is the view model's, so each row is its own item, even when attachments share a uri
+     * or, once saved, have none.
      */
     override fun equals(other: Any?): Boolean {
-        return other is AttachmentItemView && other.data.localUri == this.data.localUri
+        return other is AttachmentItemView && other.data == this.data
 
     }
 
     override fun hashCode(): Int {
-        // Matches equals: a null uri hashes to 0.
-        return data.localUri?.hashCode()?:0
+        // Matches equals.
+        return data.hashCode()
     }
 
     override fun getLayoutRes(): Int = R.layout.view_attachment_item

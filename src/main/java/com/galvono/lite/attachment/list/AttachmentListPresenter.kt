@@ -129,7 +129,7 @@ class AttachmentListPresenter @Inject constructor()
         mViewModels.removeAt(index)
         attachmentChangeListener?.onChanged()
 
-        mView.notifyRemoveItem(viewItems[index])
+        mView.notifyRemoveItem(viewItems.removeAt(index))
         // Positions after the removed index shift down so later clicks map to the new indices. For
         // example, deleting index 1 of four items turns positions 2 and 3 into 1 and 2.
         for (i in index until mViewModels.size) {
