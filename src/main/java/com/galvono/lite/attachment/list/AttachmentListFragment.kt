@@ -2,7 +2,10 @@ package com.galvono.lite.attachment.list
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
@@ -93,7 +96,8 @@ class AttachmentListFragment : BaseFragment(), AttachmentListContract.View {
             }
 
             val attachmentEntity = Attachment()
-            attachmentEntity.localUri = data.data.toString()
+            // The camera hands back the picture itself, without a file: it is kept in the media store.
+            attachmentEntity.localUri = (data.data ?: Uri.parse(MediaStore.Images.Media.insertImage(activity.contentResolver, data.extras.get("data") as Bitmap, null, null))).toString()
             attachmentEntity.type = type
             attachmentEntity.note = ""
             // Creation time in milliseconds since the epoch, taken when the result arrives.
