@@ -5,15 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
-import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import com.android.graphics.CanvasView
-import com.daimajia.swipe.SwipeLayout
 import com.galvono.domain.bean.Attachment.AttachmentType
 import com.galvono.lite.R
 import com.galvono.lite.attachment.list.AttachmentItemView
@@ -35,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.net.URL
 
 // The permission library's classes come without the stack map frames that Java 17 requires: Robolectric's
-// instrumentation adds them.
+// instrumentation adds them. FileImageDecoder lets the media store decode the note composer's file.
 @Config(instrumentedPackages = ["com.karumi.dexter"], shadows = [FileImageDecoder::class])
 @RunWith(RobolectricTestRunner::class)
 class AttachmentJobsTest {
@@ -98,6 +95,9 @@ class AttachmentJobsTest {
         Screens.button(screen, 4).performClick()
         Screens.allow()
         Screens.answer(screen, Intent().setData(SharedStorage.put("application/pdf", pdf)))
+        // A picker left without a choice adds nothing.
+        Screens.button(screen, 4).performClick()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
 
         val items = Screens.items(screen).map { it.binding.viewModel }
         assertEquals(listOf(AttachmentType.IMAGE, AttachmentType.VIDEO, AttachmentType.AUDIO, AttachmentType.DOCUMENT), items.map { it.type })
@@ -118,6 +118,7 @@ class AttachmentJobsTest {
         val composer = Host.launch(Screens.delivered(shadowOf(screen).nextStartedActivityForResult.intent)) as NoteComposerActivity
 
         val canvas = composer.findViewById<CanvasView>(R.id.canvas)
+        // The tools: text, pen, eraser, undo.
         val tools = (composer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2) as ViewGroup
         stroke(canvas, 10f, 10f, 200f, 200f)
         tools.getChildAt(0).performClick()
@@ -131,6 +132,7 @@ class AttachmentJobsTest {
         tools.getChildAt(1).performClick()
         stroke(canvas, 200f, 10f, 10f, 200f)
 
+        // Save stores the picture on the device and hands it back as a new attachment.
         shadowOf(composer).clickMenuItem(R.id.menu_saveTask)
         Screens.allow()
         Screens.back(composer, screen)
