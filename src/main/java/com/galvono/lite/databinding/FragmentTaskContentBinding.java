@@ -261,7 +261,7 @@ public class FragmentTaskContentBinding extends ViewDataBinding {
         Runnable presenterOnDeleteTaskJavaLangRunnable = null;
         TaskViewModel ViewModel = mViewModel;
         Runnable presenterOnAddDeadlineClickedJavaLangRunnable = null;
-        String viewModelIsEditModeStringLabelAddAttachmentLabelTaskAttachments = null;
+        String viewModelIsEditModeStringLabelAddAttachmentLabelTaskParticipants = null;
         boolean viewModelIsEditModeGet = false;
         Runnable presenterOnAddMoreParticipantClickedJavaLangRunnable = null;
         String viewModelIsEditModeStringLabelInviteParticipantsLabelTaskParticipants = null;
@@ -325,7 +325,7 @@ public class FragmentTaskContentBinding extends ViewDataBinding {
                     // read ViewModel.isEditMode.get() ? @string/label_chooseDeadlines : @string/label_taskDeadlines
                     viewModelIsEditModeStringLabelChooseDeadlinesLabelTaskDeadlines = viewModelIsEditModeGet ? deadlinesTextView.getResources().getString(R.string.label_chooseDeadlines) : deadlinesTextView.getResources().getString(R.string.label_taskDeadlines);
                     // read ViewModel.isEditMode.get() ? @string/label_addAttachment : @string/label_taskAttachments
-                    viewModelIsEditModeStringLabelAddAttachmentLabelTaskAttachments = viewModelIsEditModeGet ? attachmentTextView.getResources().getString(R.string.label_addAttachment) : attachmentTextView.getResources().getString(R.string.label_taskAttachments);
+                    viewModelIsEditModeStringLabelAddAttachmentLabelTaskParticipants = viewModelIsEditModeGet ? attachmentTextView.getResources().getString(R.string.label_addAttachment) : attachmentTextView.getResources().getString(R.string.label_taskAttachments);
             }
         }
         // Same mask as the read above, so these views only change when the edit-mode strings and
@@ -337,7 +337,7 @@ public class FragmentTaskContentBinding extends ViewDataBinding {
                 this.deadlineRow.setVisibility(BindingUtil.convertBooleanToVisibility(viewModelIsEditModeGet));
                 TextViewBindingAdapter.setText(this.participantsTextView, viewModelIsEditModeStringLabelInviteParticipantsLabelTaskParticipants);
                 this.addParticipantRow.setVisibility(BindingUtil.convertBooleanToVisibility(viewModelIsEditModeGet));
-                TextViewBindingAdapter.setText(this.attachmentTextView, viewModelIsEditModeStringLabelAddAttachmentLabelTaskAttachments);
+                TextViewBindingAdapter.setText(this.attachmentTextView, viewModelIsEditModeStringLabelAddAttachmentLabelTaskParticipants);
         }
         // Uses the same 0x29 mask as the read, so visibility is never set from the default false
         // when isDeletable was not read.
