@@ -116,7 +116,7 @@ object Screens {
 
     /** The task screen's row that opens the attachments. */
     fun attachmentsRow(task: TaskActivity) = views(task.window.decorView)
-            .first { it is TextView && it.text.toString() == "Attachments" && (it.parent as View).hasOnClickListeners() }.parent as View
+            .first { it is TextView && it.text.toString() == "Open attachments" && (it.parent as View).hasOnClickListeners() }.parent as View
 
     fun views(root: View): List<View> =
             listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()

@@ -68,7 +68,7 @@ class TaskScreenTest {
             type = Attachment.AttachmentType.NOTE; note = "map"; createdDate = System.currentTimeMillis(); createdBy = user
             localUri = Uri.fromFile(file).toString()
         }
-        answer(screen, "Attachments", Intent().putExtra(AttachmentContract.SELECTED_TASK,
+        answer(screen, "Open attachments", Intent().putExtra(AttachmentContract.SELECTED_TASK,
                 Parcels.wrap(Task().apply { host = user; attachments.add(note) })))
         shadowOf(screen).clickMenuItem(R.id.menu_saveTask)
         returnTo(main, opened, screen)
@@ -118,7 +118,7 @@ class TaskScreenTest {
         assertEquals(2, content.findViewById<RecyclerView>(R.id.deadlineRecyclerView).adapter!!.itemCount)
         Host.until { content.findViewById<ParticipantView>(R.id.participantView).childCount == 2 }
         assertNotNull(shadowOf(screen).optionsMenu.findItem(R.id.menu_editTask))
-        (Tasks.withText(content, "Attachments").parent as View).performClick()
+        (Tasks.withText(content, "Open attachments").parent as View).performClick()
         val attachments = shadowOf(screen).nextStartedActivityForResult.intent
         assertEquals("map", Parcels.unwrap<Task>(attachments.getParcelableExtra(AttachmentContract.SELECTED_TASK)).attachments.single().note)
         assertEquals(TaskDI.UsingMode.VIEWER.value, attachments.getIntExtra(AttachmentContract.USING_MODE, 0))
