@@ -65,7 +65,8 @@ class UserParseDataSource @Inject constructor() : UserDataSource {
 
     @Throws(ParseException::class)
     override fun getFriendList(): List<User> {
-        val listDto = ParseQuery.getQuery(UserDto::class.java).find()
+        // A query returns 100 objects unless told otherwise.
+        val listDto = ParseQuery.getQuery(UserDto::class.java).setLimit(1000).find()
         val listTask = ArrayList<User>()
 
         for (dto in listDto) {

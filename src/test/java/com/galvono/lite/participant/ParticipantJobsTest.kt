@@ -1,0 +1,191 @@
+package com.galvono.lite.participant
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import com.galvono.domain.bean.User
+import com.galvono.domain.bean.deadline.Deadline
+import com.galvono.lite.task.content.TaskContentContract
+import com.galvono.lite.participant.selector.adapter.SelectionAdapter
+import com.parse.ParseObject
+import com.parse.ParseQuery
+import org.parceler.Parcels
+import com.galvono.lite.R
+import com.galvono.lite.custom.view.participant.ParticipantItemView
+import com.galvono.lite.custom.view.participant.ParticipantView
+import com.galvono.lite.participant.selector.ParticipantSelectorActivity
+import com.galvono.lite.participant.selector.adapter.ContactHeaderItem
+import com.galvono.lite.participant.selector.adapter.ContactItem
+import com.galvono.lite.task.TaskActivity
+import com.galvono.lite.testing.Accounts
+import com.galvono.lite.testing.Host
+import com.parse.ParseTestReset
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+// Dexter's classes carry no stack map frames, which the JVM's verifier wants; instrumented, they get them.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.karumi.dexter"])
+class ParticipantJobsTest {
+    private val tag = "Zq" + (100_000..999_999).random()
+    private lateinit var quinn: User
+    private lateinit var rita: User
+    private lateinit var me: User
+
+    @Before
+    fun usersAndContacts() {
+        quinn = Accounts.signUpVerified("Quinn $tag")
+        rita = Accounts.signUpVerified("Rita $tag")
+        me = Accounts.signUpVerified("Sam $tag")
+        PhoneBook.install(PhoneBook.Contact("71", "Uma $tag", "+15550001111"), PhoneBook.Contact("72", "Vic $tag", null))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS)
+    }
+
+    @After
+    fun resetParse() = ParseTestReset.reset()
+
+    @Test
+    fun choosesParticipantsForANewTask() {
+        val t0 = System.currentTimeMillis()
+        val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)) as TaskActivity
+        Host.until { task.taskContentFragment.view != null }
+        println("task " + (System.currentTimeMillis() - t0))
+        click(task, "+ Add participants")
+        val (asked, selector) = startNext(task)
+        println("selector " + (System.currentTimeMillis() - t0))
+        val list = selector.findViewById<RecyclerView>(R.id.rcvAllContacts)!!
+        Host.until { names(list).contains("Vic $tag") }
+        println("loaded " + (System.currentTimeMillis() - t0))
+        assertEquals(listOf("Quinn $tag", "Rita $tag", "Uma $tag", "Vic $tag"), names(list))
+        val shown = shown(list)
+        assertEquals(listOf("[Q]", "[R]", "[Phone Contacts]", "[Phone Contacts]"),
+                names(list).map { name -> shown.take(shown.indexOf(name)).last { it.startsWith("[") } })
+
+        search(selector, "ta ${tag.lowercase()}")
+        assertEquals(listOf("[R]", "Rita $tag"), shown(list))
+        search(selector, tag.lowercase())
+        assertEquals(listOf("[Q]", "Quinn $tag", "[R]", "Rita $tag", "[Phone Contacts]", "Uma $tag", "Vic $tag"), shown(list))
+
+        row(list, 1).performClick()
+        row(list, 3).performLongClick()
+        Host.until { true }
+        val chips = selector.findViewById<RecyclerView>(R.id.rcvSelectedContacts)!!
+        assertEquals(listOf("Quinn $tag", "Rita $tag"), chipNames(chips))
+        assertEquals(listOf(true, true), listOf(1, 3).map { checked(list, it) })
+        text(selector, "2 selected")
+
+        find(row(chips, 0), ImageView::class.java) { it.hasOnClickListeners() }.single().performClick()
+        Host.until { true }
+        assertEquals(listOf("Rita $tag"), chipNames(chips))
+        assertEquals(listOf(false, true), listOf(1, 3).map { checked(list, it) })
+        text(selector, "1 selected")
+        row(list, 3).performClick()
+        row(list, 1).performClick()
+        Host.until { true }
+        assertEquals(listOf("Quinn $tag"), chipNames(chips))
+        text(selector, "1 selected")
+        row(list, 3).performClick()
+        Host.until { true }
+        println("selected " + (System.currentTimeMillis() - t0))
+
+        text(selector, "Save").performClick()
+        Host.until { selector.isFinishing }
+        comeBack(task, asked, selector)
+        try { Host.until(3000) { strip(task) == listOf("Quinn $tag", "Rita $tag") } } catch (e: AssertionError) {
+            val pv = task.findViewById<ParticipantView>(R.id.participantView)
+            println("strip " + (task as TaskActivity).taskViewModel.selectedParticipants.map { it.name } + strip(task) + " " + pv.isAttachedToWindow + " " + pv.childCount + " w=" + pv.measuredWidth + " " + find(pv, TextView::class.java).map { it.text })
+            throw e
+        }
+
+        val title = "Plan $tag"
+        find(task.window.decorView, EditText::class.java).first().setText(title)
+        val deadline = Deadline(System.currentTimeMillis() + 86_400_000)
+        click(task, "+ Add deadline")
+        shadowOf(task).receiveResult(Host.await { shadowOf(task).nextStartedActivityForResult }.intent, Activity.RESULT_OK,
+                Intent().putExtra(TaskContentContract.PARAM_DEADLINE, Parcels.wrap(arrayListOf(deadline))))
+        shadowOf(task).clickMenuItem(R.id.menu_saveTask)
+        Host.until { task.isFinishing }
+        val saved = ParseQuery.getQuery<ParseObject>("Task").whereEqualTo("name", title).first
+        assertEquals(setOf(me.userId, quinn.userId, rita.userId), saved.getList<ParseObject>("participants").map { it.objectId }.toSet())
+        println("took " + (System.currentTimeMillis() - t0))
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>, test: (T) -> Boolean = { true }): List<T> {
+        val found = mutableListOf<T>()
+        if (type.isInstance(root) && test(type.cast(root))) found += type.cast(root)
+        if (root is ViewGroup) (0 until root.childCount).forEach { found += find(root.getChildAt(it), type, test) }
+        return found
+    }
+
+    private fun click(activity: Activity, text: String) {
+        find(activity.window.decorView, TextView::class.java) { it.text.toString() == text }.single().let {
+            (if (it.hasOnClickListeners()) it else it.parent as View).performClick()
+        }
+        Host.until { true }
+    }
+
+    /** Launches the activity that [activity] started for a result, with the intent it was started with. */
+    private fun startNext(activity: Activity): Pair<Intent, Activity> {
+        val started = Host.await { shadowOf(activity).nextStartedActivityForResult }
+        return started.intent to Host.launch(started.intent)
+    }
+
+    /** Hands [from]'s result to [to]; Android draws [to]'s window again as it comes back on screen, Robolectric doesn't. */
+    private fun comeBack(to: Activity, asked: Intent, from: Activity) {
+        assertEquals(Activity.RESULT_OK, shadowOf(from).resultCode)
+        shadowOf(to).receiveResult(asked, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+        to.window.decorView.requestLayout()
+    }
+
+    private fun search(selector: Activity, text: String) {
+        find(selector.window.decorView, EditText::class.java).single().setText(text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    private fun row(list: RecyclerView, position: Int): View = Host.await { list.findViewHolderForAdapterPosition(position)?.itemView }
+
+    private fun checked(list: RecyclerView, position: Int) = find(row(list, position), CheckBox::class.java).single().isChecked
+
+    private fun text(activity: Activity, text: String) = Host.await {
+        find(activity.window.decorView, TextView::class.java) { it.text.toString() == text }.singleOrNull()
+    }
+
+    private fun chipNames(chips: RecyclerView) = (chips.adapter as SelectionAdapter).let { adapter ->
+        (0 until adapter.itemCount).map { adapter.getItem(it).contact.name.get() }
+    }
+
+    /** The names on the task's participant strip. */
+    private fun strip(task: Activity) = find(task.findViewById<ParticipantView>(R.id.participantView), ParticipantItemView::class.java)
+            .map { find(it, TextView::class.java).last().text.toString() }
+
+    private fun shown(list: RecyclerView): List<String> {
+        val adapter = list.adapter as FlexibleAdapter<*>
+        return (0 until adapter.itemCount).map { adapter.getItem(it) }.map {
+            when (it) {
+                is ContactHeaderItem -> "[" + (it as ContactHeaderItem).name + "]"
+                is ContactItem -> (it as ContactItem).itemViewModel.name.get()!!
+                else -> it.toString()
+            }
+        }
+    }
+
+    private fun names(list: RecyclerView) = shown(list).filter { it.contains(tag) }
+}
