@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -11,29 +12,33 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
 import com.galvono.domain.bean.deadline.Deadline
-import com.galvono.lite.task.content.TaskContentContract
-import com.galvono.lite.participant.selector.adapter.SelectionAdapter
-import com.parse.ParseObject
-import com.parse.ParseQuery
-import org.parceler.Parcels
 import com.galvono.lite.R
 import com.galvono.lite.custom.view.participant.ParticipantItemView
 import com.galvono.lite.custom.view.participant.ParticipantView
+import com.galvono.lite.main.upcoming.UpcomingNavigator
 import com.galvono.lite.participant.selector.ParticipantSelectorActivity
 import com.galvono.lite.participant.selector.adapter.ContactHeaderItem
 import com.galvono.lite.participant.selector.adapter.ContactItem
+import com.galvono.lite.participant.selector.adapter.SelectionAdapter
 import com.galvono.lite.task.TaskActivity
+import com.galvono.lite.task.content.TaskContentContract
 import com.galvono.lite.testing.Accounts
 import com.galvono.lite.testing.Host
+import com.parse.ParseObject
+import com.parse.ParseQuery
 import com.parse.ParseTestReset
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.parceler.Parcels
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -64,16 +69,9 @@ class ParticipantJobsTest {
 
     @Test
     fun choosesParticipantsForANewTask() {
-        val t0 = System.currentTimeMillis()
-        val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)) as TaskActivity
-        Host.until { task.taskContentFragment.view != null }
-        println("task " + (System.currentTimeMillis() - t0))
-        click(task, "+ Add participants")
-        val (asked, selector) = startNext(task)
-        println("selector " + (System.currentTimeMillis() - t0))
+        val task = newTask()
+        val (asked, selector) = openSelector(task)
         val list = selector.findViewById<RecyclerView>(R.id.rcvAllContacts)!!
-        Host.until { names(list).contains("Vic $tag") }
-        println("loaded " + (System.currentTimeMillis() - t0))
         assertEquals(listOf("Quinn $tag", "Rita $tag", "Uma $tag", "Vic $tag"), names(list))
         val shown = shown(list)
         assertEquals(listOf("[Q]", "[R]", "[Phone Contacts]", "[Phone Contacts]"),
@@ -86,46 +84,130 @@ class ParticipantJobsTest {
 
         row(list, 1).performClick()
         row(list, 3).performLongClick()
-        Host.until { true }
+        idle()
         val chips = selector.findViewById<RecyclerView>(R.id.rcvSelectedContacts)!!
         assertEquals(listOf("Quinn $tag", "Rita $tag"), chipNames(chips))
         assertEquals(listOf(true, true), listOf(1, 3).map { checked(list, it) })
         text(selector, "2 selected")
 
-        find(row(chips, 0), ImageView::class.java) { it.hasOnClickListeners() }.single().performClick()
-        Host.until { true }
+        removeChip(chips, 0)
         assertEquals(listOf("Rita $tag"), chipNames(chips))
         assertEquals(listOf(false, true), listOf(1, 3).map { checked(list, it) })
         text(selector, "1 selected")
-        row(list, 3).performClick()
         row(list, 1).performClick()
-        Host.until { true }
-        assertEquals(listOf("Quinn $tag"), chipNames(chips))
-        text(selector, "1 selected")
-        row(list, 3).performClick()
-        Host.until { true }
-        println("selected " + (System.currentTimeMillis() - t0))
+        idle()
+        assertEquals(listOf("Rita $tag", "Quinn $tag"), chipNames(chips))
 
         text(selector, "Save").performClick()
-        Host.until { selector.isFinishing }
         comeBack(task, asked, selector)
-        try { Host.until(3000) { strip(task) == listOf("Quinn $tag", "Rita $tag") } } catch (e: AssertionError) {
-            val pv = task.findViewById<ParticipantView>(R.id.participantView)
-            println("strip " + (task as TaskActivity).taskViewModel.selectedParticipants.map { it.name } + strip(task) + " " + pv.isAttachedToWindow + " " + pv.childCount + " w=" + pv.measuredWidth + " " + find(pv, TextView::class.java).map { it.text })
-            throw e
-        }
+        Host.until { strip(task) == listOf("Rita $tag", "Quinn $tag") }
 
         val title = "Plan $tag"
         find(task.window.decorView, EditText::class.java).first().setText(title)
-        val deadline = Deadline(System.currentTimeMillis() + 86_400_000)
         click(task, "+ Add deadline")
         shadowOf(task).receiveResult(Host.await { shadowOf(task).nextStartedActivityForResult }.intent, Activity.RESULT_OK,
-                Intent().putExtra(TaskContentContract.PARAM_DEADLINE, Parcels.wrap(arrayListOf(deadline))))
-        shadowOf(task).clickMenuItem(R.id.menu_saveTask)
+                Intent().putExtra(TaskContentContract.PARAM_DEADLINE, Parcels.wrap(arrayListOf(Deadline(System.currentTimeMillis() + 86_400_000)))))
+        text(task, "Save").performClick()
         Host.until { task.isFinishing }
         val saved = ParseQuery.getQuery<ParseObject>("Task").whereEqualTo("name", title).first
         assertEquals(setOf(me.userId, quinn.userId, rita.userId), saved.getList<ParseObject>("participants").map { it.objectId }.toSet())
-        println("took " + (System.currentTimeMillis() - t0))
+    }
+
+    @Test
+    fun invitesAPhoneContactBySms() {
+        val (_, selector) = openSelector(newTask())
+        val list = selector.findViewById<RecyclerView>(R.id.rcvAllContacts)!!
+        search(selector, "uma ${tag.lowercase()}")
+        row(list, 1).performClick()
+        val sms = Host.await { shadowOf(selector).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, sms.action)
+        assertEquals("sms:+15550001111", sms.dataString)
+        assertEquals("I would like to invite you join TaskHub. Download it at: https://www.taskhub.example", sms.getStringExtra("sms_body"))
+
+        search(selector, "vic ${tag.lowercase()}")
+        row(list, 1).performClick()
+        text(selector, "This contact has no phone number")
+        assertNull(shadowOf(selector).nextStartedActivity)
+    }
+
+    @Test
+    fun viewsAndEditsTheParticipantsOfATask() {
+        val existing = Task().apply {
+            title = "Trip $tag"
+            host = me
+            participants = arrayListOf(me, quinn)
+            deadlines = arrayListOf(Deadline(System.currentTimeMillis() + 86_400_000))
+        }
+        val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)
+                .putExtra(UpcomingNavigator.PARAM_TASK_DATA, Parcels.wrap(existing))) as TaskActivity
+        Host.until { strip(task) == listOf("You", "Quinn $tag") }
+        task.findViewById<View>(R.id.participantView).performClick()
+        val (_, viewer) = startNext(task)
+        Host.until { listed(viewer) == listOf("You", "Quinn $tag") }
+        assertTrue(find(viewer.window.decorView, TextView::class.java) { it.text.toString() == "Edit" }.isEmpty())
+
+        text(task, "Edit").performClick()
+        task.findViewById<View>(R.id.participantView).performClick()
+        val (asked, details) = startNext(task)
+        Host.until { listed(details) == listOf("You", "Quinn $tag") }
+        text(details, "Edit").performClick()
+        val forwarded = Host.await { shadowOf(details).nextStartedActivity }
+        assertTrue(details.isFinishing)
+        assertTrue(forwarded.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0)
+        val selector = Host.launch(parceled(forwarded))
+        val list = selector.findViewById<RecyclerView>(R.id.rcvAllContacts)!!
+        Host.until { names(list).contains("Vic $tag") }
+        search(selector, tag.lowercase())
+        val chips = selector.findViewById<RecyclerView>(R.id.rcvSelectedContacts)!!
+        assertEquals(listOf("Quinn $tag"), chipNames(chips))
+        row(list, 1).performClick()
+        idle()
+        assertEquals(listOf<String>(), chipNames(chips))
+        row(list, 3).performClick()
+        row(list, 1).performClick()
+        idle()
+        removeChip(chips, 0)
+        assertEquals(listOf("Quinn $tag"), chipNames(chips))
+        text(selector, "Save").performClick()
+        // The selector's result goes to the task, the screen that started the participant list.
+        comeBack(task, asked, selector)
+        Host.until { strip(task) == listOf("You", "Quinn $tag") }
+    }
+
+    @Test
+    fun selectorKeepsItsSelectionWhenRecreated() {
+        val task = newTask()
+        click(task, "+ Add participants")
+        val started = Host.await { shadowOf(task).nextStartedActivityForResult }
+        val controller = Robolectric.buildActivity(ParticipantSelectorActivity::class.java, parceled(started.intent)).setup()
+        var list = controller.get().findViewById<RecyclerView>(R.id.rcvAllContacts)!!
+        Host.until { names(list).contains("Vic $tag") }
+        search(controller.get(), "quinn ${tag.lowercase()}")
+        row(list, 1).performClick()
+        idle()
+
+        controller.recreate()
+        val selector = controller.get()
+        list = selector.findViewById<RecyclerView>(R.id.rcvAllContacts)!!
+        Host.until { names(list).contains("Vic $tag") }
+        assertEquals(listOf("Quinn $tag"), chipNames(selector.findViewById<RecyclerView>(R.id.rcvSelectedContacts)!!))
+        text(selector, "Save").performClick()
+        comeBack(task, started.intent, selector)
+        Host.until { strip(task) == listOf("Quinn $tag") }
+    }
+
+    private fun newTask(): TaskActivity {
+        val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)) as TaskActivity
+        Host.until { task.taskContentFragment.view != null }
+        return task
+    }
+
+    /** Opens the participant selector from the task and waits until it lists the users and the phone's contacts. */
+    private fun openSelector(task: Activity): Pair<Intent, Activity> {
+        click(task, "+ Add participants")
+        val (asked, selector) = startNext(task)
+        Host.until { names(selector.findViewById<RecyclerView>(R.id.rcvAllContacts)!!).contains("Vic $tag") }
+        return asked to selector
     }
 
     private fun <T : View> find(root: View, type: Class<T>, test: (T) -> Boolean = { true }): List<T> {
@@ -139,20 +221,36 @@ class ParticipantJobsTest {
         find(activity.window.decorView, TextView::class.java) { it.text.toString() == text }.single().let {
             (if (it.hasOnClickListeners()) it else it.parent as View).performClick()
         }
-        Host.until { true }
+        idle()
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Launches the activity that [activity] started for a result, with the intent it was started with. */
     private fun startNext(activity: Activity): Pair<Intent, Activity> {
         val started = Host.await { shadowOf(activity).nextStartedActivityForResult }
-        return started.intent to Host.launch(started.intent)
+        // Robolectric lists it among the plainly started ones too.
+        shadowOf(activity).nextStartedActivity
+        return started.intent to Host.launch(parceled(started.intent))
     }
 
     /** Hands [from]'s result to [to]; Android draws [to]'s window again as it comes back on screen, Robolectric doesn't. */
     private fun comeBack(to: Activity, asked: Intent, from: Activity) {
         assertEquals(Activity.RESULT_OK, shadowOf(from).resultCode)
-        shadowOf(to).receiveResult(asked, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+        shadowOf(to).receiveResult(asked, shadowOf(from).resultCode, parceled(shadowOf(from).resultIntent))
         to.window.decorView.requestLayout()
+    }
+
+    /** Intents cross between activities as parcels, so neither side sees the other's objects. */
+    private fun parceled(intent: Intent): Intent {
+        val parcel = Parcel.obtain()
+        try {
+            intent.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return Intent.CREATOR.createFromParcel(parcel)
+        } finally {
+            parcel.recycle()
+        }
     }
 
     private fun search(selector: Activity, text: String) {
@@ -171,6 +269,15 @@ class ParticipantJobsTest {
     private fun chipNames(chips: RecyclerView) = (chips.adapter as SelectionAdapter).let { adapter ->
         (0 until adapter.itemCount).map { adapter.getItem(it).contact.name.get() }
     }
+
+    private fun removeChip(chips: RecyclerView, position: Int) {
+        find(row(chips, position), ImageView::class.java) { it.hasOnClickListeners() }.single().performClick()
+        idle()
+    }
+
+    /** The names in the participant list screen. */
+    private fun listed(details: Activity) = find(details.findViewById<RecyclerView>(R.id.recyclerView), ParticipantItemView::class.java)
+            .map { find(it, TextView::class.java).last().text.toString() }
 
     /** The names on the task's participant strip. */
     private fun strip(task: Activity) = find(task.findViewById<ParticipantView>(R.id.participantView), ParticipantItemView::class.java)

@@ -192,12 +192,12 @@ class ParticipantSelectorPresenter @Inject constructor() : ParticipantSelectorCo
      * {@inheritDoc}
      */
     override fun unSelectedContact(dataId: String) {
-        // The same index is passed to removeItemAt, so the selection list must keep items in the
-        // same order as selectedParticipants. An empty list or an unknown ID does nothing.
+        // The selection list leaves the host out, so its position counts the other participants
+        // only. An empty list or an unknown ID does nothing.
         for (i in 0..selectedParticipants.size -1) {
             if (selectedParticipants[i].userId == dataId) {
+                mSelectionList.removeItemAt(selectedParticipants.filter { it != task.host }.indexOf(selectedParticipants[i]))
                 selectedParticipants.removeAt(i)
-                mSelectionList.removeItemAt(i)
                 mView.updateActionBar(selectedParticipants.size)
                 return
             }
@@ -206,9 +206,10 @@ class ParticipantSelectorPresenter @Inject constructor() : ParticipantSelectorCo
     }
 
     override fun removeSelectionAtPosition(position: Int) {
-        // A position outside selectedParticipants throws.
-        val contact = selectedParticipants[position]
-        selectedParticipants.removeAt(position)
+        // The selection list leaves the host out, so the position counts the other participants
+        // only. A position outside them throws.
+        val contact = selectedParticipants.filter { it != task.host }[position]
+        selectedParticipants.remove(contact)
         mContactList.deselectItemWithData(contact.userId)
         mView.updateActionBar(selectedParticipants.size)
     }
@@ -225,6 +226,7 @@ class ParticipantSelectorPresenter @Inject constructor() : ParticipantSelectorCo
 
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putParcelable(ParticipantDetailsContract.PARAM_SELECTED_CONTACTS,Parcels.wrap(selectedParticipants))
+        outState.putParcelable(ParticipantDetailsContract.CURRENT_TASK, Parcels.wrap(task))
     }
 
     /**
@@ -260,9 +262,9 @@ class ParticipantSelectorPresenter @Inject constructor() : ParticipantSelectorCo
                     it.id == contactID
                 }?.let {
                     // FindPhoneNumber is resolved only on the first invitation. The error is shown
-                    // only when no phone contact matches the ID.
+                    // when no phone contact matches the ID or the contact has no number.
                     mFindPhoneNumber.get().get(it).doOnNext {
-                        mNavigator.sendSmsInvitation(it)
+                        if (it.isEmpty()) mView.showPhoneNumberError() else mNavigator.sendSmsInvitation(it)
                     }.subscribe()
                 } ?: mView.showPhoneNumberError()
 
