@@ -31,9 +31,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import java.net.URL
 
-// The permission library's classes come without the stack map frames that Java 17 requires: Robolectric's
-// instrumentation adds them. FileImageDecoder lets the media store decode the note composer's file.
-@Config(instrumentedPackages = ["com.karumi.dexter"], shadows = [FileImageDecoder::class])
+// FileImageDecoder lets the media store decode the note composer's file.
+@Config(shadows = [FileImageDecoder::class])
 @RunWith(RobolectricTestRunner::class)
 class AttachmentJobsTest {
     private val photo = "photo".toByteArray()
@@ -115,7 +114,7 @@ class AttachmentJobsTest {
         Accounts.signUpVerified()
         val screen = Screens.attachments(Screens.newTask())
         Screens.button(screen, 1).performClick()
-        val composer = Host.launch(Screens.delivered(shadowOf(screen).nextStartedActivityForResult.intent)) as NoteComposerActivity
+        val composer = Host.launch(shadowOf(screen).nextStartedActivityForResult.intent) as NoteComposerActivity
 
         val canvas = composer.findViewById<CanvasView>(R.id.canvas)
         // The tools: text, pen, eraser, undo.

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
-import android.os.Parcel
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -41,31 +40,19 @@ object Screens {
     fun newTask() = Host.launch(Intent(app(), TaskActivity::class.java)) as TaskActivity
 
     /** The task screen for a saved task, as the upcoming list opens it. */
-    fun savedTask(task: Task) = Host.launch(delivered(Intent(app(), TaskActivity::class.java)
-            .putExtra(UpcomingNavigator.PARAM_TASK_DATA, Parcels.wrap(task)))) as TaskActivity
+    fun savedTask(task: Task) = Host.launch(Intent(app(), TaskActivity::class.java)
+            .putExtra(UpcomingNavigator.PARAM_TASK_DATA, Parcels.wrap(task))) as TaskActivity
 
     /** Taps the task screen's attachments row and opens the screen it starts. */
     fun attachments(task: TaskActivity): AttachmentActivity {
         attachmentsRow(task).performClick()
-        return Host.launch(delivered(shadowOf(task).nextStartedActivityForResult.intent)) as AttachmentActivity
+        return Host.launch(shadowOf(task).nextStartedActivityForResult.intent) as AttachmentActivity
     }
 
     /** Brings [screen]'s result back to [to], as Android does when [screen] finishes. */
     fun back(screen: Activity, to: Activity) {
         Host.until { screen.isFinishing }
-        shadowOf(to).receiveResult(screen.intent, shadowOf(screen).resultCode, delivered(shadowOf(screen).resultIntent))
-    }
-
-    /** [intent] as the other activity gets it: Android writes it to a parcel and reads it back. */
-    fun delivered(intent: Intent): Intent {
-        val parcel = Parcel.obtain()
-        try {
-            intent.writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            return Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(app().classLoader) }
-        } finally {
-            parcel.recycle()
-        }
+        shadowOf(to).receiveResult(screen.intent, shadowOf(screen).resultCode, Host.delivered(shadowOf(screen).resultIntent))
     }
 
     /** The attachment screen's buttons: audio, note, video, photo, document. */

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.Parcel
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -43,12 +42,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
-// Dexter's classes carry no stack map frames, which the JVM's verifier wants; instrumented, they get them.
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.karumi.dexter"])
 class ParticipantJobsTest {
     private val tag = "Zq" + (100_000..999_999).random()
     private lateinit var quinn: User
@@ -154,7 +150,7 @@ class ParticipantJobsTest {
         val forwarded = Host.await { shadowOf(details).nextStartedActivity }
         assertTrue(details.isFinishing)
         assertTrue(forwarded.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0)
-        val selector = Host.launch(parceled(forwarded))
+        val selector = Host.launch(forwarded)
         val list = selector.findViewById<RecyclerView>(R.id.rcvAllContacts)!!
         Host.until { names(list).contains("Vic $tag") }
         search(selector, tag.lowercase())
@@ -179,7 +175,7 @@ class ParticipantJobsTest {
         val task = newTask()
         click(task, "+ Add participants")
         val started = Host.await { shadowOf(task).nextStartedActivityForResult }
-        val controller = Robolectric.buildActivity(ParticipantSelectorActivity::class.java, parceled(started.intent)).setup()
+        val controller = Robolectric.buildActivity(ParticipantSelectorActivity::class.java, Host.delivered(started.intent)).setup()
         var list = controller.get().findViewById<RecyclerView>(R.id.rcvAllContacts)!!
         Host.until { names(list).contains("Vic $tag") }
         search(controller.get(), "quinn ${tag.lowercase()}")
@@ -231,26 +227,14 @@ class ParticipantJobsTest {
         val started = Host.await { shadowOf(activity).nextStartedActivityForResult }
         // Robolectric lists it among the plainly started ones too.
         shadowOf(activity).nextStartedActivity
-        return started.intent to Host.launch(parceled(started.intent))
+        return started.intent to Host.launch(started.intent)
     }
 
     /** Hands [from]'s result to [to]; Android draws [to]'s window again as it comes back on screen, Robolectric doesn't. */
     private fun comeBack(to: Activity, asked: Intent, from: Activity) {
         assertEquals(Activity.RESULT_OK, shadowOf(from).resultCode)
-        shadowOf(to).receiveResult(asked, shadowOf(from).resultCode, parceled(shadowOf(from).resultIntent))
+        shadowOf(to).receiveResult(asked, shadowOf(from).resultCode, Host.delivered(shadowOf(from).resultIntent))
         to.window.decorView.requestLayout()
-    }
-
-    /** Intents cross between activities as parcels, so neither side sees the other's objects. */
-    private fun parceled(intent: Intent): Intent {
-        val parcel = Parcel.obtain()
-        try {
-            intent.writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            return Intent.CREATOR.createFromParcel(parcel)
-        } finally {
-            parcel.recycle()
-        }
     }
 
     private fun search(selector: Activity, text: String) {

@@ -3,6 +3,7 @@ package com.galvono.lite.testing
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,11 +29,25 @@ object Host {
         await(timeoutMs) { if (condition()) true else null }
     }
 
+    /** [intent] as the other activity gets it: Android writes it to a parcel and reads it back. */
+    fun delivered(intent: Intent): Intent {
+        val parcel = Parcel.obtain()
+        try {
+            intent.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return Intent.CREATOR.createFromParcel(parcel).apply {
+                setExtrasClassLoader(RuntimeEnvironment.getApplication().classLoader)
+            }
+        } finally {
+            parcel.recycle()
+        }
+    }
+
     /** Creates, starts and resumes the activity that [intent] names, as Android would. */
     fun launch(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, delivered(intent)).setup().get()
     }
 
     /** Waits for the next activity the app starts, and launches it. */
