@@ -105,7 +105,7 @@ class AttachmentJobsTest {
 
         // Saving a new task's attachments hands them back to the task screen, which saves them with the task.
         shadowOf(screen).clickMenuItem(R.id.menu_saveTask)
-        Screens.back(screen, taskScreen)
+        Host.returnResult(screen, taskScreen)
         assertEquals(items.map { it.localUri }, taskScreen.mTask.attachments.map { it.localUri })
     }
 
@@ -122,7 +122,7 @@ class AttachmentJobsTest {
         stroke(canvas, 10f, 10f, 200f, 200f)
         tools.getChildAt(0).performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        Screens.views(dialog.window!!.decorView).first { it is EditText }.let { (it as EditText).setText("Buy milk") }
+        Host.views(dialog.window!!.decorView).first { it is EditText }.let { (it as EditText).setText("Buy milk") }
         dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
         stroke(canvas, 40f, 300f, 40f, 300f)
         tools.getChildAt(2).performClick()
@@ -134,7 +134,7 @@ class AttachmentJobsTest {
         // Save stores the picture on the device and hands it back as a new attachment.
         shadowOf(composer).clickMenuItem(R.id.menu_saveTask)
         Screens.allow()
-        Screens.back(composer, screen)
+        Host.returnResult(composer, screen)
 
         val note = Screens.items(screen).single().binding.viewModel
         assertEquals(AttachmentType.NOTE, note.type)
@@ -183,7 +183,7 @@ class AttachmentJobsTest {
         Screens.items(screen)[1].binding.comment.setText("Tickets")
 
         shadowOf(screen).clickMenuItem(R.id.menu_saveTask)
-        Screens.back(screen, taskScreen)
+        Host.returnResult(screen, taskScreen)
         assertEquals(2, taskScreen.mTask.attachments.size)
 
         // On the server, with their files; and on the task screen when the task is opened again.
@@ -200,5 +200,5 @@ class AttachmentJobsTest {
         canvas.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x2, y2, 0))
     }
 
-    private fun texts(view: View) = Screens.views(view).mapNotNull { (it as? TextView)?.text?.toString() }
+    private fun texts(view: View) = Host.views(view).mapNotNull { (it as? TextView)?.text?.toString() }.toList()
 }

@@ -49,12 +49,6 @@ object Screens {
         return Host.launch(shadowOf(task).nextStartedActivityForResult.intent) as AttachmentActivity
     }
 
-    /** Brings [screen]'s result back to [to], as Android does when [screen] finishes. */
-    fun back(screen: Activity, to: Activity) {
-        Host.until { screen.isFinishing }
-        shadowOf(to).receiveResult(screen.intent, shadowOf(screen).resultCode, Host.delivered(shadowOf(screen).resultIntent))
-    }
-
     /** The attachment screen's buttons: audio, note, video, photo, document. */
     fun button(screen: AttachmentActivity, index: Int): View =
             screen.findViewById<ViewGroup>(com.galvono.lite.R.id.linearLayout).getChildAt(index)
@@ -102,11 +96,8 @@ object Screens {
     fun items(screen: AttachmentActivity) = rows(screen).mapNotNull { it as? AttachmentItemView.AttachmentItemVH }
 
     /** The task screen's row that opens the attachments. */
-    fun attachmentsRow(task: TaskActivity) = views(task.window.decorView)
+    fun attachmentsRow(task: TaskActivity) = Host.views(task.window.decorView)
             .first { it is TextView && it.text.toString() == "Open attachments" && (it.parent as View).hasOnClickListeners() }.parent as View
-
-    fun views(root: View): List<View> =
-            listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     /** The app's own task data source, as the upcoming list and the task screen reach it. */
     fun tasks(): TaskParseDataSource {

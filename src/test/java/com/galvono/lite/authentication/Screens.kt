@@ -32,17 +32,14 @@ object Screens {
                 ?.takeIf { type.isInstance(it) && it.view != null }?.let(type::cast)
     }
 
-    fun views(root: View): List<View> =
-            listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
     /** Types [text] into the field whose hint is [hint]. */
     fun type(root: View, hint: String, text: String) =
-            views(root).filterIsInstance<EditText>().single { it.hint == hint }.setText(text)
+            Host.views(root).filterIsInstance<EditText>().single { it.hint == hint }.setText(text)
 
     /** Clicks the button or link that shows [text]. */
     fun click(root: View, text: String) {
         shadowOf(Looper.getMainLooper()).idle()
-        views(root).filterIsInstance<TextView>().single { it.isClickable && it.text.toString() == text }.performClick()
+        Host.views(root).filterIsInstance<TextView>().single { it.isClickable && it.text.toString() == text }.performClick()
     }
 
     /** Waits until the activity's snackbar shows [expected]. */
@@ -62,7 +59,7 @@ object Screens {
     /** The latest dialog once it shows, and the texts in it. */
     fun awaitDialog(): Pair<Dialog, List<String>> = Host.await {
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
-            dialog to views(dialog.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+            dialog to Host.views(dialog.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }.toList()
         }
     }
 }

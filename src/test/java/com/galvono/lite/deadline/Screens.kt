@@ -46,18 +46,13 @@ internal object Screens {
 
     fun root(activity: Activity): View = activity.window.decorView
 
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
-
     /** The shown view under [root] with [text] as its text or, while empty, as its hint. */
     fun withText(root: View, text: String): TextView =
-            views(root).filterIsInstance<TextView>().firstOrNull {
+            Host.views(root).filterIsInstance<TextView>().firstOrNull {
                 it.isShown && (it.text.toString() == text || it.text.isEmpty() && it.hint?.toString() == text)
             } ?: throw AssertionError("\"$text\" is not shown")
 
-    fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().filter { it.isShown }
+    fun texts(root: View): List<String> = Host.views(root).filterIsInstance<TextView>().filter { it.isShown }
             .map { it.text.toString() }.toList()
 
     /** Taps [view], or the nearest view around it that takes taps, as a finger would. */
@@ -70,7 +65,7 @@ internal object Screens {
 
     fun tap(root: View, text: String) = tap(withText(root, text))
 
-    fun deleteButton(row: View): View = views(row).filterIsInstance<ImageView>().first { it.hasOnClickListeners() }
+    fun deleteButton(row: View): View = Host.views(row).filterIsInstance<ImageView>().first { it.hasOnClickListeners() }
 
     /** Row [index] of a list, scrolled into sight. */
     fun row(activity: Activity, listId: Int, index: Int): View {
@@ -137,8 +132,7 @@ internal object Screens {
 
     /** Hands the result [from] set back to [to], as Android does for the activity [request] started. */
     fun returnResult(from: Activity, to: Activity, request: Intent) {
-        Host.until { from.isFinishing }
-        shadowOf(to).receiveResult(request, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+        Host.returnResult(from, to, request)
         settle()
     }
 
@@ -152,7 +146,7 @@ internal object Screens {
                 (day[Calendar.YEAR] - now[Calendar.YEAR]) * 12 + day[Calendar.MONTH] - now[Calendar.MONTH]
         settle()
         val title = SimpleDateFormat("MMMM yyyy").format(day.time)
-        val grid = views(pager).filterIsInstance<CalendarGridView>()
+        val grid = Host.views(pager).filterIsInstance<CalendarGridView>()
                 .first { it.findViewById<TextView>(R.id.calendar_date_display).text == title }
                 .findViewById<GridView>(R.id.calendar_grid)
         val index = (0 until grid.count).first { DateUtils.isSameDay(grid.getItemAtPosition(it) as Calendar, day) }
@@ -190,7 +184,7 @@ internal object Screens {
     /** Turns the reminder wheel to [index] and confirms. */
     fun chooseReminder(index: Int) {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        views(dialog.window!!.decorView).filterIsInstance<NumberPicker>().first().value = index
+        Host.views(dialog.window!!.decorView).filterIsInstance<NumberPicker>().first().value = index
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
     }
@@ -210,16 +204,16 @@ internal object Screens {
     fun customInterval(rule: Activity, unitIndex: Int, value: String) {
         tap(root(rule), "Custom")
         val dialog = latestDialog()
-        views(dialog).filterIsInstance<android.widget.Spinner>().first().setSelection(unitIndex)
+        Host.views(dialog).filterIsInstance<android.widget.Spinner>().first().setSelection(unitIndex)
         settle()
-        views(dialog).filterIsInstance<android.widget.EditText>().first().setText(value)
+        Host.views(dialog).filterIsInstance<android.widget.EditText>().first().setText(value)
         tap(dialog, "OK")
     }
 
     fun afterRepetitions(rule: Activity, count: Int) {
         tap(root(rule), "After")
         val dialog = latestDialog()
-        views(dialog).filterIsInstance<android.widget.EditText>().first().setText(count.toString())
+        Host.views(dialog).filterIsInstance<android.widget.EditText>().first().setText(count.toString())
         tap(dialog, "OK")
     }
 

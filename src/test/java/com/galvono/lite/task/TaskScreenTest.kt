@@ -179,7 +179,7 @@ class TaskScreenTest {
     }
 
     private fun title(screen: TaskActivity) =
-            Tasks.views(screen.taskContentFragment.view!!).filterIsInstance<EditText>().first()
+            Host.views(screen.taskContentFragment.view!!).filterIsInstance<EditText>().first()
 
     /** Taps the first row on the main screen's upcoming page and opens the task screen it asks for. */
     private fun open(main: MainActivity): Pair<ShadowActivity.IntentForResult, TaskActivity> {

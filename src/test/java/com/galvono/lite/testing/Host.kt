@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.Parcel
+import android.view.View
+import android.view.ViewGroup
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +29,18 @@ object Host {
     /** Waits until [condition] holds. */
     fun until(timeoutMs: Long = 20_000, condition: () -> Boolean) {
         await(timeoutMs) { if (condition()) true else null }
+    }
+
+    /** [root] and every view under it. */
+    fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    /** Hands the result that [from] set back to [to], as Android does for the activity [request] started. */
+    fun returnResult(from: Activity, to: Activity, request: Intent = from.intent) {
+        until { from.isFinishing }
+        shadowOf(to).receiveResult(request, shadowOf(from).resultCode, delivered(shadowOf(from).resultIntent))
     }
 
     /** [intent] as the other activity gets it: Android writes it to a parcel and reads it back. */

@@ -35,7 +35,7 @@ class SignUpFragmentTest {
     fun signUpCreatesTheUserWithACodeAndOpensVerification() {
         val (_, form) = signUpScreen()
         val carrierNumber = Accounts.newPhoneNumber().removePrefix("+1")
-        Screens.views(form).filterIsInstance<Spinner>().single().setSelection(1) // GB +44
+        Host.views(form).filterIsInstance<Spinner>().single().setSelection(1) // GB +44
         shadowOf(Looper.getMainLooper()).idle()
         Screens.type(form, "Full name", "Dee Ray")
         Screens.type(form, "Phone number", carrierNumber)

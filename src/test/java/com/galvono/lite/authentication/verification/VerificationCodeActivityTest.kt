@@ -45,7 +45,7 @@ class VerificationCodeActivityTest {
 
         enter(screen, if (code == "1111") "2222" else "1111")
         Screens.click(screen, "Confirm")
-        Host.until { Screens.views(screen).any { it is android.widget.TextView && it.text.toString() == "Code incorrect" } }
+        Host.until { Host.views(screen).any { it is android.widget.TextView && it.text.toString() == "Code incorrect" } }
         assertTrue(shadowOf(activity.findViewById<View>(R.id.code_input)).animations.isNotEmpty())
         assertEquals(false, Screens.serverUser(phoneNumber)!!.isVerified)
 
