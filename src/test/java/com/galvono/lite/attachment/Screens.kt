@@ -9,12 +9,6 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.galvono.data.datasource.file.AndroidFileProvider
-import com.galvono.data.datasource.parse.TaskParseDataSource
-import com.galvono.data.entity.AttachmentDto
-import com.galvono.data.entity.DeadlineDto
-import com.galvono.data.entity.TaskDto
-import com.galvono.data.entity.UserDto
 import com.galvono.domain.bean.Attachment
 import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
@@ -24,9 +18,9 @@ import com.galvono.lite.attachment.list.AttachmentItemView
 import com.galvono.lite.attachment.list.AttachmentListFragment
 import com.galvono.lite.main.upcoming.UpcomingNavigator
 import com.galvono.lite.task.TaskActivity
+import com.galvono.lite.task.Tasks
 import com.galvono.lite.testing.Host
 import com.karumi.dexter.DexterActivity
-import dagger.Lazy
 import org.parceler.Parcels
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -99,23 +93,9 @@ object Screens {
     fun attachmentsRow(task: TaskActivity) = Host.views(task.window.decorView)
             .first { it is TextView && it.text.toString() == "Open attachments" && (it.parent as View).hasOnClickListeners() }.parent as View
 
-    /** The app's own task data source, as the upcoming list and the task screen reach it. */
-    fun tasks(): TaskParseDataSource {
-        val users = UserDto.Mapper()
-        val files = AndroidFileProvider().apply { mContext = app() }
-        val attachments = AttachmentDto.Mapper().apply { fileProvider = Lazy { files }; participantMapper = Lazy { users } }
-        return TaskParseDataSource().apply {
-            mapperTask = TaskDto.Mapper().apply {
-                deadlineMapper = Lazy { DeadlineDto.Mapper() }
-                participantMapper = Lazy { users }
-                attachmentMapper = Lazy { attachments }
-            }
-        }
-    }
-
     /** Saves a task of [host] due next week, with [participants] and [attachments], and reads it back as the upcoming list does. */
     fun saveTask(host: User, participants: List<User>, attachments: List<Attachment>): Task {
-        val id = tasks().savingTask(Task().also {
+        val id = Tasks.dataSource().savingTask(Task().also {
             it.title = "Plan the trip"
             it.host = host
             it.deadlines.add(Deadline(System.currentTimeMillis() + 7 * 86_400_000L, 0, "", Recurring(), 0))
@@ -126,7 +106,7 @@ object Screens {
         return upcoming(host, id)
     }
 
-    fun upcoming(user: User, id: String) = tasks().getTaskList(user.userId!!, false).first { it.id == id }
+    fun upcoming(user: User, id: String) = Tasks.dataSource().getTaskList(user.userId!!, false).first { it.id == id }
 
     fun attachment(by: User, type: Attachment.AttachmentType, note: String, bytes: ByteArray, mime: String) = Attachment().apply {
         this.type = type

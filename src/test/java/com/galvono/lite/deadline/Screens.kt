@@ -14,10 +14,8 @@ import android.widget.GridView
 import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
-import com.galvono.data.datasource.parse.TaskParseDataSource
 import com.galvono.data.entity.DeadlineDto
 import com.galvono.data.entity.TaskDto
-import com.galvono.data.entity.UserDto
 import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
 import com.galvono.domain.bean.deadline.Deadline
@@ -25,11 +23,11 @@ import com.galvono.lite.R
 import com.galvono.lite.datepicker.calendar.view.CalendarGridView
 import com.galvono.lite.task.TaskActivity
 import com.galvono.lite.task.TaskNavigator
+import com.galvono.lite.task.Tasks
 import com.galvono.lite.testing.Host
 import com.parse.ParseQuery
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
-import dagger.Lazy
 import org.apache.commons.lang3.time.DateUtils
 import org.parceler.Parcels
 import org.robolectric.RuntimeEnvironment
@@ -116,12 +114,7 @@ internal object Screens {
 
     /** Stores a task of [host] through the app's data source. */
     fun storeTask(host: User, title: String, deadline: Deadline) {
-        TaskParseDataSource().apply {
-            mapperTask = TaskDto.Mapper().apply {
-                deadlineMapper = Lazy { DeadlineDto.Mapper() }
-                participantMapper = Lazy { UserDto.Mapper() }
-            }
-        }.savingTask(Task().also {
+        Tasks.dataSource().savingTask(Task().also {
             it.title = title
             it.host = host
             it.deadlines.add(deadline)
