@@ -43,7 +43,7 @@ class AttachmentDto : ParseObject() {
 
                         // With createdDate 42 and extension "pdf" the uploaded file is named
                         // "42.pdf"; files with the same createdDate get the same name.
-                        val filename = "${attachment.createdDate}.$extension"
+                        val filename = "${attachment.createdDate}" + (extension?.let { ".$it" } ?: "")
                         val fileBytes = fileProvider.get().readByteArrayFromFile(attachment.localUri)
                         ParseFile(filename, fileBytes).apply {
                             // save() blocks until the upload finishes and runs before fileContent

@@ -17,7 +17,7 @@ class AndroidFileProvider @Inject constructor(): FileDataSource {
     @Throws(IOException::class)
     override fun readByteArrayFromFile(uriString: String?) : ByteArray? {
         val uri: Uri? = Uri.parse(uriString)
-        return if (uri != null) getBytes(mContext.contentResolver.openInputStream(uri)) else null
+        return if (uri != null) mContext.contentResolver.openInputStream(uri).use { getBytes(it) } else null
     }
 
     override fun getFileExtension(uriString: String?): String? {

@@ -20,8 +20,8 @@ class UserParseDataSource @Inject constructor() : UserDataSource {
         val user = userDtoMapper.map1(userEntity)
         try {
             user.signUp()
-        } catch (e: Throwable) {
-            throw DataException("User already registered")
+        } catch (e: ParseException) {
+            throw if (e.code == ParseException.USERNAME_TAKEN) DataException("User already registered") else e
         }
         return userDtoMapper.map2(user)
     }

@@ -39,12 +39,12 @@ class UserRepositoryImpl @Inject constructor() : UserRepository {
 
     override fun signIn(user: User): User
     {
-        // Unlike signUp there is no network check here. Any failure, offline included, becomes
-        // this one DataException, and the original exception is dropped.
+        // Unlike signUp there is no network check here. Only rejected credentials become this
+        // DataException; any other failure, offline included, passes through.
         try {
             return mDataSource.signIn(user)
-        } catch (e : Exception){
-            throw DataException("Invalid phone number or password")
+        } catch (e : ParseException){
+            throw if (e.code == ParseException.OBJECT_NOT_FOUND) DataException("Invalid phone number or password") else e
         }
     }
 
