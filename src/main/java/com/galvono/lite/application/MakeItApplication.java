@@ -54,8 +54,8 @@ public class MakeItApplication extends Application {
 
 	private void initRxJavaHook() {
 		// RxJava sends errors it cannot deliver to this handler. The handler logs the first stack
-		// frame of the cause.
-		RxJavaPlugins.setErrorHandler(throwable -> Log.e("ERROR", "Observable Error found: "+throwable.getCause().getStackTrace()[0]));
+		// frame of the cause, or of the error itself when it has no cause.
+		RxJavaPlugins.setErrorHandler(throwable -> Log.e("ERROR", "Observable Error found: "+(throwable.getCause() != null ? throwable.getCause() : throwable).getStackTrace()[0]));
 	}
 
 	private void initializeInjector() {

@@ -38,10 +38,9 @@ class AuthenticationPresenter @Inject constructor() : AuthenticationContract.Pre
                 .doOnNext { status ->
                     checkUserStatus(status)
                 }
-                .doOnError { error ->
+                .subscribe({}, { error ->
                     mNavigator.goToSignInFragment()
-                }
-                .subscribe()
+                })
     }
 
     override fun checkUserStatus(status: UserStatus) {
@@ -73,9 +72,10 @@ class AuthenticationPresenter @Inject constructor() : AuthenticationContract.Pre
                 mNavigator.goToSignInFragment()
             }
 
-            // On failure, navigation never happens.
+            // On failure, sign-in is shown as well.
             override fun onError(e: Throwable?) {
                 e?.printStackTrace()
+                mNavigator.goToSignInFragment()
             }
         })
     }

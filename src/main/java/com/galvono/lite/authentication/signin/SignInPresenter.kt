@@ -52,8 +52,7 @@ constructor() : SignInContract.Presenter {
                         ucSignInUseCase.get(it)
                                 .flatMap { ucGetUserStatus.get(it) }
                                 .doOnNext { mParentPresenter.checkUserStatus(it) }
-                                .doOnError { it.message?.let(mView::showServerMessage) }
-                                .subscribe()
+                                .subscribe({}, { it.message?.let(mView::showServerMessage) })
                     }
         }
     }

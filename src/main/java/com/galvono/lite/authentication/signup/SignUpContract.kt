@@ -21,6 +21,10 @@ interface SignUpContract {
     interface Presenter : BasePresenter {
         fun onSignUpClicked()
         fun onCancelClicked()
+        /**
+         * Drops a sign-up request still running, once the view is gone.
+         */
+        fun stop()
     }
 
     interface Navigator {

@@ -39,6 +39,11 @@ class SignUpFragment : BaseFragment(), SignUpContract.View {
         return mBinding.root
     }
 
+    override fun onDestroyView() {
+        mPresenter.stop()
+        super.onDestroyView()
+    }
+
     /**
      * This reads mBinding, so it must run after onCreateView. Otherwise the lateinit access
      * throws.

@@ -3,6 +3,7 @@ package com.galvono.lite.authentication.signup
 import com.galvono.domain.usecase.auth.SignUp
 import com.galvono.lite.R
 import com.galvono.lite.authentication.AuthenticationViewModel
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -22,6 +23,8 @@ constructor() : SignUpContract.Presenter {
 
     @Inject
     lateinit var mSignUp: SignUp
+
+    private var request: Disposable? = null
     //endregion
 
     //region Overrides
@@ -33,15 +36,18 @@ constructor() : SignUpContract.Presenter {
             // The view model is mapped to the sign-up request. Navigation happens only on a
             // success emission.
             AuthenticationViewModel.DataMapper().map2(mViewModel)
-                    .let { mSignUp.get(it)
-                            .doOnError{it?.message?.let(mView::showServerMessage)}
+                    .let { request = mSignUp.get(it)
                             .doOnNext { mNavigator.goToVerifyScreen() }
-                            .subscribe()}
+                            .subscribe({}, {it?.message?.let(mView::showServerMessage)})}
         }
     }
 
     override fun onCancelClicked() {
         mNavigator.goBack()
+    }
+
+    override fun stop() {
+        request?.dispose()
     }
     //endregion
 

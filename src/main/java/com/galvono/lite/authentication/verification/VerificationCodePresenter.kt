@@ -54,15 +54,16 @@ class VerificationCodePresenter @Inject constructor() : VerificationCodeContract
                     // Navigation happens only when sign-out emits an item.
                     invalidateUserSession()
                     mNavigator.goBackToAuthentication()
-                }.subscribe()
+                }.subscribe({}, {
+                    invalidateUserSession()
+                    mNavigator.goBackToAuthentication()
+                })
     }
 
     override fun onResendClicked() {
-        // doFinally shows the "code sent" dialog whether the request succeeds or fails.
-        ucResend.get(mUser.userId).doFinally {
-            mView.notifyNewCodeSent()
-        }
-                .subscribe()
+        // The "code sent" dialog shows only when the request succeeds.
+        ucResend.get(mUser.userId)
+                .subscribe({ mView.notifyNewCodeSent() }, { it.printStackTrace() })
     }
 
     override fun onConfirmClicked() {
@@ -80,7 +81,7 @@ class VerificationCodePresenter @Inject constructor() : VerificationCodeContract
                     } else {
                         mView.notifyWrongCode()
                     }
-                }.subscribe()
+                }.subscribe({}, { mView.notifyWrongCode() })
     }
 
     fun invalidateUserSession() {

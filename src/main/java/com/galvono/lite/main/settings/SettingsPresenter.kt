@@ -22,6 +22,6 @@ class SettingsPresenter @Inject constructor() : SettingsContract.Presenter {
     override fun onLogoutClicked() {
         val signOut = mSignOutUseCase.get(Unit).doOnNext { mNavigator.goBackToLogin() }
         userManager.closeUserSession()
-        signOut.subscribe()
+        signOut.subscribe({}, { mNavigator.goBackToLogin() })
     }
 }
