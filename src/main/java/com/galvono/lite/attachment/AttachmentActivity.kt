@@ -37,11 +37,12 @@ class AttachmentActivity : BaseUserSessionActivity(), AttachmentContract.View {
 
         mPresenter.start()
 
-        fragment = AttachmentListFragment()
-        with(supportFragmentManager.beginTransaction()) {
+        // A recreated activity finds its list fragment restored, and keeps it.
+        fragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as AttachmentListFragment?
+                ?: AttachmentListFragment()
+        if (!fragment.isAdded) with(supportFragmentManager.beginTransaction()) {
             add(R.id.fragmentContainer, fragment)
-            // Allowing state loss lets the add go through even after state is saved; the
-            // transaction is then not restored.
+            // Allowing state loss lets the add go through even after state is saved.
             commitAllowingStateLoss()
         }
 
@@ -90,6 +91,7 @@ class AttachmentActivity : BaseUserSessionActivity(), AttachmentContract.View {
             // The flag is cleared before the upload starts, so a later back press leaves without
             // asking.
             isChanging = false
+            invalidateOptionsMenu()
             onUploadAttachmentClicked()
         }
 

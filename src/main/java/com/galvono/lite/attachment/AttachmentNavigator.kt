@@ -73,7 +73,7 @@ constructor(context: BaseActivity) : BaseNavigator(context), AttachmentContract.
         if (Build.VERSION.SDK_INT >= 19) {
             intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         } else
-            intent = Intent(Intent.ACTION_PICK)
+            intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "*/*"
         if (intent.resolveActivity(mContext.packageManager) != null) {

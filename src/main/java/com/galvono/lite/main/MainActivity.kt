@@ -6,6 +6,7 @@ import android.support.annotation.IdRes
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
+import android.view.ViewGroup
 
 import com.galvono.lite.R
 import com.galvono.lite.application.BaseFragment
@@ -133,5 +134,15 @@ class MainActivity : BaseUserSessionActivity(), MainActivityContract.View,
         override fun getCount(): Int {
             return pages.size
         }
+
+        // A recreated activity's pager shows the fragments that the fragment manager restored, so
+        // those are held in place of the new ones, and take the menu flags.
+        override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                super.instantiateItem(container, position).also {
+                    if (it !== pages[position]) {
+                        pages[position] = it as BaseFragment
+                        invalidateFragmentMenus(viewPager.currentItem)
+                    }
+                }
     }
 }

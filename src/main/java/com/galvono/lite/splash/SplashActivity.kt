@@ -12,10 +12,12 @@ import java.util.TimerTask
  */
 class SplashActivity : BaseActivity() {
 
+    private val timer = Timer("Preparing", false)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The task runs on the Timer's own thread about 300 ms later. It finishes the splash so
         // Back does not return to it.
-        Timer("Preparing", false).schedule(object : TimerTask() {
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 this@SplashActivity.startActivity(
                         Intent(this@SplashActivity, AuthenticationActivity::class.java))
@@ -23,6 +25,11 @@ class SplashActivity : BaseActivity() {
             }
         }, 300L)
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     override fun injectDependencies() {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
@@ -25,10 +26,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
 import java.net.URL
 
 // FileImageDecoder lets the media store decode the note composer's file.
@@ -70,6 +73,13 @@ class AttachmentJobsTest {
         val ann1 = listOf("You", "${R.drawable.ic_image}:Whiteboard", "${R.drawable.ic_sound}:Standup")
         val bo1 = listOf("Bo Chan", "${R.drawable.ic_document}:Minutes")
         assertTrue(shown.toString(), shown == ann1 + bo1 || shown == bo1 + ann1)
+
+        // Recreated, the screen keeps the one list that it shows.
+        row.performClick()
+        val again = Robolectric.buildActivity(AttachmentActivity::class.java,
+                Host.delivered(shadowOf(taskScreen).nextStartedActivityForResult.intent)).setup().recreate().get()
+        assertEquals(1, again.supportFragmentManager.fragments.size)
+        assertEquals(rows.size, Screens.rows(again).size)
     }
 
     @Test
@@ -137,6 +147,8 @@ class AttachmentJobsTest {
         Host.returnResult(composer, screen)
 
         val note = Screens.items(screen).single().binding.viewModel
+        // The media store keeps the picture; the composer's own file is gone.
+        assertEquals(0, File(Environment.getExternalStorageDirectory(), ".temp").list()!!.size)
         assertEquals(AttachmentType.NOTE, note.type)
         val picture = screen.contentResolver.openInputStream(Uri.parse(note.localUri))!!.use { it.readBytes() }
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), picture.take(2))
@@ -181,6 +193,10 @@ class AttachmentJobsTest {
         Screens.allow()
         Screens.answer(screen, Intent().setData(SharedStorage.put("application/pdf", pdf)))
         Screens.items(screen)[1].binding.comment.setText("Tickets")
+        // A file added by mistake is deleted again, before the save.
+        Screens.button(screen, 4).performClick()
+        Screens.answer(screen, Intent().setData(SharedStorage.put("application/pdf", sound)))
+        Screens.items(screen)[2].binding.apply { swipeLayout.open(false) }.bottomWrapper.getChildAt(1).performClick()
 
         shadowOf(screen).clickMenuItem(R.id.menu_saveTask)
         Host.returnResult(screen, taskScreen)

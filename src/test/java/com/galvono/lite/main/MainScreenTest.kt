@@ -1,5 +1,6 @@
 package com.galvono.lite.main
 
+import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.widget.SwipeRefreshLayout
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +45,10 @@ class MainScreenTest {
 
         main.viewPager.setCurrentItem(0, true)
         assertEquals(listOf(true, false, false), tabs.map { it.isSelected })
+
+        // Recreated, it holds the pages that it shows, so menus and results reach them.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        assertTrue((0 until 3).all { (again.viewPager.adapter as FragmentPagerAdapter).getItem(it).isAdded })
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.galvono.domain.bean.Attachment
 import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
 import com.galvono.domain.usecase.task.CreateTaskInteractor
+import com.galvono.lite.R
 import com.galvono.lite.custom.view.participant.ParticipantItemViewModel
 import com.galvono.lite.task.TaskDI
 
@@ -94,6 +95,10 @@ class AttachmentListPresenter @Inject constructor()
             currentHeader = AttachmentHeaderView(vm.postedBy!!, participantVM)
         }
         vm.isEditable.set(true)
+        vm.isPostedByCurrentUser.set(mUser == item.createdBy)
+        vm.isHost.set(mUser == mTask.host)
+        vm.presenter = this
+        vm.position = mViewModels.size
         mViewModels.add(vm)
 
         val viewItem = AttachmentItemView(vm, currentHeader!!)
@@ -120,7 +125,7 @@ class AttachmentListPresenter @Inject constructor()
                     .doOnError{ it.printStackTrace() }
                     .doOnComplete {  mNavigator.finish(mTask) }
                     .doFinally{ mView.hideProgressDialog() }
-                    .subscribe()
+                    .subscribe({}, { mView.showError(R.string.errorMessage_saveTaskFailed) })
         }
     }
 

@@ -71,7 +71,7 @@ class NoteComposerActivity : BaseUserSessionActivity(), NoteComposerContract.Vie
                 mPermissionChecker.checkStoragePermissionToSaveNote(object : PermissionChecker.SimplePermissionListener() {
                     override fun onPermissionGranted(response: PermissionGrantedResponse?) {
                         super.onPermissionGranted(response)
-                        mPresenter.finish(saveBitmap())
+                        saveBitmap()?.let { mPresenter.finish(it) }
                     }
                 })
 
@@ -108,9 +108,10 @@ class NoteComposerActivity : BaseUserSessionActivity(), NoteComposerContract.Vie
 
     /**
      * Writes the canvas as a JPEG into a ".temp" folder, then registers it with the media store
-     * and returns that content Uri.
+     * and returns that content Uri, or null when the media store refuses it. The temporary file
+     * is deleted either way.
      */
-    fun saveBitmap(): Uri {
+    fun saveBitmap(): Uri? {
 
         val directory = File(Environment.getExternalStorageDirectory().absolutePath + "/.temp/")
         // mkdir returns false when the folder already exists; the result is ignored either way.
@@ -124,25 +125,26 @@ class NoteComposerActivity : BaseUserSessionActivity(), NoteComposerContract.Vie
         findViewById<CanvasView>(R.id.canvas).bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         val bitmapData = bytes.toByteArray()
 
-        val fos = FileOutputStream(file)
-        fos.write(bitmapData)
-        fos.flush()
-        fos.close()
+        FileOutputStream(file).use { fos ->
+            fos.write(bitmapData)
+            fos.flush()
+        }
 
-        return convertFileToContentUri(this@NoteComposerActivity, file)
+        // The media store keeps its own copy, so the temporary file goes.
+        return convertFileToContentUri(this@NoteComposerActivity, file).also { file.delete() }
     }
 
     /**
      * insertImage throws FileNotFoundException when the file at the path cannot be opened.
      */
     @Throws(FileNotFoundException::class)
-    fun convertFileToContentUri(context: Context, file: File): Uri {
+    fun convertFileToContentUri(context: Context, file: File): Uri? {
         val localImagePath = file.absolutePath
 
         val cr = context.contentResolver
         // insertImage copies the file into the media store and returns the new entry's URI as a
-        // string.
+        // string, or null when the insert fails.
         val url = MediaStore.Images.Media.insertImage(cr, localImagePath, null, null)
-        return Uri.parse(url)
+        return url?.let { Uri.parse(it) }
     }
 }
