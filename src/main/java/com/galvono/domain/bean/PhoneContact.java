@@ -9,10 +9,16 @@ public class PhoneContact {
     public PhoneContact() {}
 
     /**
-     * Two contacts are equal when their ids match; the other fields are ignored.
+     * Two contacts are equal when their ids match, a missing id matching only a missing one; the
+     * other fields are ignored.
      */
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof PhoneContact && id.equals(((PhoneContact) obj).id);
+        return obj instanceof PhoneContact && (id == null ? ((PhoneContact) obj).id == null : id.equals(((PhoneContact) obj).id));
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
     }
 }
