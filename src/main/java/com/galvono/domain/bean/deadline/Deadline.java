@@ -44,6 +44,6 @@ public class Deadline {
     }
 
     public Deadline copy(Deadline deadline) {
-        return new Deadline(deadline.date, deadline.time, deadline.comment, deadline.recurring, deadline.reminder);
+        return new Deadline(deadline.date, deadline.time, deadline.comment, deadline.recurring.clone(), deadline.reminder);
     }
 }
