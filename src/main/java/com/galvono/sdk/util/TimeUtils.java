@@ -17,8 +17,8 @@ public class TimeUtils
 
     public static int extractHour(long milliseconds)
     {
-        // Values past one day wrap to the time of day, e.g. 90,000,000 gives hour 1.
-        if (milliseconds > DAY)
+        // Values of one day or more wrap to the time of day, e.g. 90,000,000 gives hour 1.
+        if (milliseconds >= DAY)
             milliseconds = milliseconds % DAY;
 
         return (int) (milliseconds / HOUR);
@@ -27,7 +27,7 @@ public class TimeUtils
     public static int extractMinute(long milliseconds)
     {
         // 5,430,000 ms (1:30:30) gives minute 30.
-        if (milliseconds > HOUR)
+        if (milliseconds >= HOUR)
             milliseconds = milliseconds % HOUR;
 
         return (int) (milliseconds / MINUTE);
@@ -35,7 +35,7 @@ public class TimeUtils
 
     public static int extractSeconds(long milliseconds)
     {
-        if (milliseconds > MINUTE)
+        if (milliseconds >= MINUTE)
             milliseconds = milliseconds % MINUTE;
 
         return (int) (milliseconds / SECOND);
