@@ -10,8 +10,8 @@ class ParseDelegate<T> {
     /**
      * A stored value of another type reads as null instead of throwing.
      */
-    operator fun getValue(parseObj: ParseObject, propertyMetadata: KProperty<*>): T? {
-        return parseObj[propertyMetadata.name] as? T
+    inline operator fun <reified R : T> getValue(parseObj: ParseObject, propertyMetadata: KProperty<*>): R? {
+        return parseObj[propertyMetadata.name] as? R
     }
 
     operator fun setValue(parseObj: ParseObject, propertyMetadata: KProperty<*>, value: T?) {

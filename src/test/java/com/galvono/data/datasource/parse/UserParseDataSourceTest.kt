@@ -1,5 +1,6 @@
 package com.galvono.data.datasource.parse
 
+import com.galvono.data.entity.UserDto
 import com.galvono.data.exception.DataException
 import com.galvono.domain.bean.User
 import com.galvono.lite.testing.Accounts
@@ -9,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +45,10 @@ class UserParseDataSourceTest {
         val phone = Accounts.newPhoneNumber()
         Accounts.signUp(phoneNumber = phone)
         Accounts.dataSource().signIn(User().apply { phoneNumber = phone; password = "wrong" })
+    }
+
+    @Test
+    fun aFieldHoldingAnotherTypeReadsAsNull() {
+        assertNull(UserDto().apply { put("fullName", 42) }.fullName)
     }
 }
