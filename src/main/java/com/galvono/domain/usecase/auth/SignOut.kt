@@ -14,6 +14,7 @@ class SignOut @Inject constructor(): UseCase<Boolean, Unit>() {
         try {
             repository.logOut()
             emitter.onNext(true)
+            emitter.onComplete()
         } catch (exception: Exception) {
             emitter.onError(exception)
         }
