@@ -40,6 +40,7 @@ class CreateTaskInteractor @Inject constructor() : UseCase<Task, Task>() {
                 val taskID = mRepository.saveTask(params)
                 if (null == taskID) {
                     emitter.onError(BusinessException(Error.SAVE_FAILED))
+                    return@create
                 }
                 // The saved ID is written into params itself, so subscribers receive the caller's
                 // own task instance, now carrying its ID.
