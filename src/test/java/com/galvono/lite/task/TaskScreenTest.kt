@@ -20,7 +20,6 @@ import com.galvono.lite.task.content.TaskContentContract
 import com.galvono.lite.testing.Accounts
 import com.galvono.lite.testing.Host
 import com.parse.ParseTestReset
-import com.parse.ParseUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,8 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 // A tall screen, so every row of the lists is laid out.
 @Config(qualifiers = "h1000dp")
@@ -95,7 +92,7 @@ class TaskScreenTest {
         shows(screen, R.string.errorMessage_invalidDeadline)
         answer(screen, "+ Add deadline", Intent().putExtra(TaskContentContract.PARAM_DEADLINE,
                 Parcels.wrap(arrayListOf(Tasks.deadline(1)))))
-        endSessionOnServer()
+        Accounts.endSessionOnServer()
         shadowOf(screen).clickMenuItem(R.id.menu_saveTask)
         shows(screen, R.string.errorMessage_saveTaskFailed)
         assertFalse(screen.isFinishing)
@@ -205,15 +202,5 @@ class TaskScreenTest {
     private fun shows(screen: Activity, message: Int) {
         val text = screen.getString(message)
         Host.until { Tasks.texts(screen.window.decorView).contains(text) }
-    }
-
-    /** Ends the signed-in user's session on the server, so the next save is refused there. */
-    private fun endSessionOnServer() {
-        val logout = URL("http://127.0.0.1:1337/parse/logout").openConnection() as HttpURLConnection
-        logout.requestMethod = "POST"
-        logout.setRequestProperty("X-Parse-Application-Id", "makeit-lite")
-        logout.setRequestProperty("X-Parse-Client-Key", "makeit-lite-client")
-        logout.setRequestProperty("X-Parse-Session-Token", ParseUser.getCurrentUser().sessionToken)
-        assertEquals(200, logout.responseCode)
     }
 }

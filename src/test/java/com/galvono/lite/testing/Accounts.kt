@@ -4,6 +4,9 @@ import com.galvono.data.datasource.parse.UserParseDataSource
 import com.galvono.data.entity.UserDto
 import com.galvono.domain.bean.User
 import com.parse.ParseUser
+import org.junit.Assert.assertEquals
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Users on the local backend, made through the app's own data source. */
 object Accounts {
@@ -26,5 +29,15 @@ object Accounts {
         val user = signUp(name)
         (ParseUser.getCurrentUser() as UserDto).apply { isVerified = true }.save()
         return user.apply { isVerified = true }
+    }
+
+    /** Ends the signed-in user's session on the server, so the app's next request is refused there. */
+    fun endSessionOnServer() {
+        val logout = URL("http://127.0.0.1:1337/parse/logout").openConnection() as HttpURLConnection
+        logout.requestMethod = "POST"
+        logout.setRequestProperty("X-Parse-Application-Id", "makeit-lite")
+        logout.setRequestProperty("X-Parse-Client-Key", "makeit-lite-client")
+        logout.setRequestProperty("X-Parse-Session-Token", ParseUser.getCurrentUser().sessionToken)
+        assertEquals(200, logout.responseCode)
     }
 }
