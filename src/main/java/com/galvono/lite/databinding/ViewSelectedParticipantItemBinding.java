@@ -212,14 +212,14 @@ public class ViewSelectedParticipantItemBinding extends ViewDataBinding {
                         updateRegistration(0, viewModelName);
 
 
-                        // The initial is taken with substring(0, 1), which requires a name of at
-                        // least one character. A null name gives a null initial.
+                        // The initial is taken with substring(0, 1). A null or empty name gives a
+                        // null initial.
                         if (viewModelName != null) {
                             // read ViewModel.name.get()
                             viewModelNameGet = viewModelName.get();
                         }
                         // read ViewModel.name.get().substring(0, 1)
-                    viewModelGetSubstring01 = (((viewModelNameGet) != null) ? (viewModelNameGet.substring(0, 1)) : (null));
+                    viewModelGetSubstring01 = (((viewModelNameGet) != null && !viewModelNameGet.isEmpty()) ? (viewModelNameGet.substring(0, 1)) : (null));
             }
         }
         // batch finished

@@ -22,6 +22,7 @@ import com.galvono.lite.participant.selector.ParticipantSelectorActivity
 import com.galvono.lite.participant.selector.adapter.ContactHeaderItem
 import com.galvono.lite.participant.selector.adapter.ContactItem
 import com.galvono.lite.participant.selector.adapter.SelectionAdapter
+import com.galvono.lite.participant.viewer.ParticipantDetailsContract
 import com.galvono.lite.task.TaskActivity
 import com.galvono.lite.task.content.TaskContentContract
 import com.galvono.lite.testing.Accounts
@@ -190,6 +191,27 @@ class ParticipantJobsTest {
         text(selector, "Save").performClick()
         comeBack(task, started.intent, selector)
         Host.until { strip(task) == listOf("Quinn $tag") }
+    }
+
+    /** A participant without a name shows no initial, on the task's strip and among the chosen. */
+    @Test
+    fun showsAParticipantWithoutAName() {
+        val nameless = User().apply { userId = "nameless$tag" }
+        val existing = Task().apply {
+            title = "Trip $tag"
+            host = me
+            participants = arrayListOf(me, nameless)
+            deadlines = arrayListOf(Deadline(System.currentTimeMillis() + 86_400_000))
+        }
+        val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)
+                .putExtra(UpcomingNavigator.PARAM_TASK_DATA, Parcels.wrap(existing))) as TaskActivity
+        Host.until { strip(task) == listOf("You", "") }
+        val selector = Host.launch(Intent(RuntimeEnvironment.getApplication(), ParticipantSelectorActivity::class.java)
+                .putExtra(ParticipantDetailsContract.PARAM_SELECTED_CONTACTS, Parcels.wrap(existing.participants))
+                .putExtra(ParticipantDetailsContract.CURRENT_TASK, Parcels.wrap(existing)))
+        val chips = selector.findViewById<RecyclerView>(R.id.rcvSelectedContacts)!!
+        row(chips, 0)
+        assertEquals(listOf(""), chipNames(chips))
     }
 
     private fun newTask(): TaskActivity {

@@ -53,9 +53,9 @@ public class ParticipantItemView extends LinearLayout {
     private void setupAvatar() {
         // set avatar data
         if(viewModel != null) {
-            // The placeholder shows the first character of the name, white on black, and stays
-            // visible when no profile image is given.
-            imgAvatar.setText(String.valueOf(viewModel.getName().charAt(0)));
+            // The placeholder shows the first character of the name (none for an empty name),
+            // white on black, and stays visible when no profile image is given.
+            imgAvatar.setText(viewModel.getName().isEmpty() ? "" : String.valueOf(viewModel.getName().charAt(0)));
             imgAvatar.setTextColor(0xFFFFFFFF);
             imgAvatar.setBgColor(0xFF000000);
             // A remote image is requested only for a non-empty profile value.
