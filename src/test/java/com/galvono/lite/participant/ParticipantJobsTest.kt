@@ -214,6 +214,14 @@ class ParticipantJobsTest {
         assertEquals(listOf(""), chipNames(chips))
     }
 
+    @Test
+    fun selectorSaysWhenTheUsersCannotBeLoaded() {
+        val task = newTask()
+        Accounts.endSessionOnServer()
+        val (_, selector) = openSelector(task)
+        text(selector, "Could not load the contacts")
+    }
+
     private fun newTask(): TaskActivity {
         val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)) as TaskActivity
         Host.until { task.taskContentFragment.view != null }

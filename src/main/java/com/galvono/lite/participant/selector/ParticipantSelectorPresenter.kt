@@ -144,9 +144,9 @@ class ParticipantSelectorPresenter @Inject constructor() : ParticipantSelectorCo
                 // Keyword filtering stays ignored until the phone contact stream has terminated.
                 isLoadingContact = false
                 mView.hideProgressDialog()
-            }.subscribe()
+            }.subscribe({}, { mView.showLoadContactError() })
 
-        }.subscribe()
+        }.subscribe({}, { mView.showLoadContactError() })
 
     }
 
