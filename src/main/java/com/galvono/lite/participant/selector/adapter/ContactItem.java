@@ -42,6 +42,11 @@ public class ContactItem extends AbstractFlexibleItem<ContactItem.ViewHolder>
     }
 
     @Override
+    public int hashCode() {
+        return itemViewModel.getDataId().hashCode();
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.view_contact_item;
     }

@@ -26,7 +26,12 @@ public class SelectionItem extends AbstractFlexibleItem<SelectionItem.SelectedIt
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ContactItemViewModel ? ((ContactItemViewModel)o).getDataId().equals(contact.getDataId()) : false;
+        return o instanceof SelectionItem ? ((SelectionItem)o).contact.getDataId().equals(contact.getDataId()) : false;
+    }
+
+    @Override
+    public int hashCode() {
+        return contact.getDataId().hashCode();
     }
 
     @Override
