@@ -89,7 +89,7 @@ public class ParticipantView extends LinearLayout  {
         // One slot is given up for the "more" tile.
         if(numberOfItem < participants.size()){
             // if all participants cannot show at the same time, always reserve a space for showing more items
-            numberOfItem = numberOfItem - 1;
+            numberOfItem = Math.max(numberOfItem - 1, 0);
             // remember to show more
             showMoreItems = true;
         }
