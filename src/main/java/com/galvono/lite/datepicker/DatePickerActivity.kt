@@ -81,6 +81,14 @@ class DatePickerActivity : BaseUserSessionActivity(), DatePickerContract.View {
         super.onResume()
     }
 
+    /**
+     * The presenter is injected only for a signed-in user.
+     */
+    override fun onDestroy() {
+        if (::mPresenter.isInitialized) mPresenter.destroy()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.next, menu)
         return super.onCreateOptionsMenu(menu)

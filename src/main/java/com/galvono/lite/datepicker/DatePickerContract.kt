@@ -32,6 +32,11 @@ interface DatePickerContract {
         fun onTaskItemClicked(task: Task)
 
         fun onFinishSelectDays()
+
+        /**
+         * Stops the loading of upcoming tasks that start() began.
+         */
+        fun destroy()
     }
 
     interface View : BaseView<Presenter> {

@@ -4,7 +4,9 @@ import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
 import com.galvono.domain.bean.deadline.Deadline
 import com.galvono.domain.usecase.task.GetUpcomingTasksInteractor
+import com.galvono.lite.R
 import com.galvono.lite.datepicker.data.CellModel
+import io.reactivex.disposables.Disposable
 import org.apache.commons.lang3.time.DateUtils
 import java.util.Calendar
 import java.util.Date
@@ -25,8 +27,10 @@ class DatePickerPresenter @Inject constructor(): DatePickerContract.Presenter {
 
     private val deadlines = ArrayList<Deadline>()
 
+    private var upcomingTasks: Disposable? = null
+
     override fun start() {
-        mGetUpcomingTask
+        upcomingTasks = mGetUpcomingTask
                 .get(mUser)
                 .flatMapIterable { it }
                 .doOnNext { task ->
@@ -35,7 +39,11 @@ class DatePickerPresenter @Inject constructor(): DatePickerContract.Presenter {
                     }
                 }
                 .doFinally { mView.notifyCalendarViewChanged() }
-                .subscribe()
+                .subscribe({}, { mView.showErrorMessage(R.string.errorMessage_loadTaskListFail) })
+    }
+
+    override fun destroy() {
+        upcomingTasks?.dispose()
     }
 
     /**

@@ -112,6 +112,16 @@ class DeadlineJobsTest {
     }
 
     @Test
+    fun theDatePickerSaysWhenTheTasksCannotBeLoaded() {
+        Accounts.signUpVerified()
+        val task = openNewTask()
+        Accounts.endSessionOnServer()
+        tap(root(task), "+ Add deadline")
+        val picker = Host.next()
+        Host.until { texts(root(picker)).contains(picker.getString(R.string.errorMessage_loadTaskListFail)) }
+    }
+
+    @Test
     fun setsTimesRemindersAndCommentsOfTheDeadlines() {
         Accounts.signUpVerified()
         val task = openNewTask()
