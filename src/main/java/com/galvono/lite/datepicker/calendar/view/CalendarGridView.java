@@ -198,6 +198,7 @@ public class CalendarGridView extends LinearLayout {
             daytextViewHolder.container.setSelected(isSelected);
             daytextViewHolder.container.setCurrentDate(false);
             daytextViewHolder.dayTextView.setOtherMonthDate(false);
+            daytextViewHolder.dayTextView.setPassDay(false);
             // Today's cell gets the current-date state and skips the past and other-month checks.
             if (day == today.get(Calendar.DATE) && month  == today.get(Calendar.MONTH) &&
                     year == today.get(Calendar.YEAR)) {
