@@ -9,6 +9,8 @@ import com.galvono.lite.recurring.custom.RecurringRepetitionDialog;
 import com.galvono.lite.recurring.data.DataHelper;
 import com.galvono.lite.recurring.data.RecurringViewModel;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 import java.util.Calendar;
 
 import javax.inject.Inject;
@@ -96,10 +98,11 @@ public class RecurringPresenter implements RecurringContract.Presenter {
 
 
         // A custom choice overrides the type and interval read just above. The end settings from
-        // the main view model are kept.
+        // the main view model are kept. A custom interval left empty counts as 1, as its field
+        // starts.
         if (mViewModel.isCustomSet.get()) {
             dataModel.type = mDataHelper.convertRecurringType(mCustomViewModel.getSelectedOptionIndex());
-            dataModel.interval = Integer.parseInt(mCustomViewModel.getValue());
+            dataModel.interval = NumberUtils.toInt(mCustomViewModel.getValue(), 1);
         }
 
         mNavigator.sendDataBackToCaller(dataModel);

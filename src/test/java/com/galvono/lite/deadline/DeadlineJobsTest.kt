@@ -19,6 +19,7 @@ import com.galvono.lite.deadline.Screens.editor
 import com.galvono.lite.deadline.Screens.editorTexts
 import com.galvono.lite.deadline.Screens.deleteButton
 import com.galvono.lite.deadline.Screens.hours
+import com.galvono.lite.deadline.Screens.latestDialog
 import com.galvono.lite.deadline.Screens.openNewTask
 import com.galvono.lite.deadline.Screens.pickDays
 import com.galvono.lite.deadline.Screens.returnResult
@@ -231,5 +232,24 @@ class DeadlineJobsTest {
         assertEquals(1, saved.interval)
         assertEquals(RecurringEndType.FOREVER, saved.endType)
         assertEquals(0L, saved.endValue)
+    }
+
+    /** An interval cleared and a count left empty, as its field starts, are saved as 1. */
+    @Test
+    fun anEmptyIntervalOrCountIsSavedAsOne() {
+        Accounts.signUpVerified()
+        val rule = Host.launch(Intent(RuntimeEnvironment.getApplication(), RecurringActivity::class.java)
+                .putExtra(RecurringActivity.PARAM_SELECTED_DATE, day(1).timeInMillis))
+        customInterval(rule, 1, "")
+        tap(root(rule), "After")
+        tap(latestDialog(), "OK")
+        shadowOf(rule).clickMenuItem(R.id.menu_saveTask)
+
+        Host.until { rule.isFinishing }
+        val saved = Parcels.unwrap<Recurring>(shadowOf(rule).resultIntent.getParcelableExtra(RecurringNavigator.RESULT_RECURRING_MODEL))
+        assertEquals(RecurringType.WEEKLY, saved.type)
+        assertEquals(1, saved.interval)
+        assertEquals(RecurringEndType.AFTER_REPETITION, saved.endType)
+        assertEquals(1L, saved.endValue)
     }
 }

@@ -10,6 +10,8 @@ import com.galvono.lite.application.BaseActivity;
 import com.galvono.lite.databinding.ViewRecurringRepetitionBinding;
 import com.galvono.lite.recurring.RecurringPresenter;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 import javax.inject.Inject;
 
 public class RecurringRepetitionDialog implements View.OnClickListener {
@@ -48,9 +50,9 @@ public class RecurringRepetitionDialog implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btnConfirm) {
-            // The field text must parse as a decimal int; otherwise parseInt throws
-            // NumberFormatException before the presenter is called or the dialog is dismissed.
-            int repetition = Integer.parseInt(customDialogBinding.repetitions.getText().toString());
+            // Text that is no decimal int, such as the empty field it starts with, counts as 1, the
+            // count the screen shows before one is chosen.
+            int repetition = NumberUtils.toInt(customDialogBinding.repetitions.getText().toString(), 1);
             mPresenter.saveRecurringRepetition(repetition);
         }
         // Both buttons close the dialog; Cancel saves nothing.
