@@ -57,7 +57,8 @@ class TaskPresenter @Inject constructor() : TaskContract.Presenter {
                     // open.
                     mView.hideProgressDialog()
                 }
-                .subscribe()
+                // The error is already shown by doOnError.
+                .subscribe({}, {})
     }
 
     private fun handleErrors(t: Throwable) {

@@ -5,6 +5,7 @@ import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
 import com.galvono.domain.bean.deadline.Deadline
 import com.galvono.domain.usecase.task.DeleteATaskInteractor
+import com.galvono.lite.R
 import com.galvono.lite.custom.view.participant.ParticipantItemViewModel
 import com.galvono.lite.task.TaskDI
 import com.galvono.lite.task.TaskViewModel
@@ -123,8 +124,9 @@ class TaskContentPresenter @Inject constructor() : TaskContentContract.Presenter
     override fun onDeleteTask() {
         mView.showConfirmDialog {
             // Deletion runs only after confirmation. Each emitted result navigates back and
-            // removes the task.
-            mDeleteTaskInteractor.get(taskEntity).doOnNext { mNavigator.goBackAndRemoveTask(it) }.subscribe()
+            // removes the task; a failed deletion shows an error and the screen stays.
+            mDeleteTaskInteractor.get(taskEntity).doOnNext { mNavigator.goBackAndRemoveTask(it) }
+                    .subscribe({}, { mView.showErrorMessage(R.string.errorMessage_deleteTaskFailed) })
         }
     }
 }
