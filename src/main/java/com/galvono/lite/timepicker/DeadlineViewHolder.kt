@@ -1,6 +1,7 @@
 package com.galvono.lite.timepicker
 
 import android.databinding.ViewDataBinding
+import android.support.v7.widget.RecyclerView
 
 import com.galvono.lite.timepicker.model.DeadlineItemViewModel
 import com.galvono.sdk.view.recyclerview.BindingBaseViewHolder
@@ -24,23 +25,24 @@ class DeadlineViewHolder(binding: ViewDataBinding) : BindingBaseViewHolder<Deadl
 
     fun onPickTimeClicked() {
         // adapterPosition is read at click time, so it reflects rows inserted or removed after
-        // this holder was bound.
-        mPresenter?.run { requestTimeForItemAtPosition(adapterPosition) }
+        // this holder was bound. A tap on a row that is being removed or laid out has no position
+        // and does nothing.
+        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { requestTimeForItemAtPosition(adapterPosition) }
     }
 
     fun onPickRecurring() {
-        mPresenter?.run { requestRecurringModeAtPosition(adapterPosition) }
+        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { requestRecurringModeAtPosition(adapterPosition) }
     }
 
     fun onPickReminder() {
-        mPresenter?.run { requestReminderModeAtPosition(adapterPosition) }
+        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { requestReminderModeAtPosition(adapterPosition) }
     }
 
     fun onDeleteClicked() {
-        mPresenter?.run { deleteDeadlineAtPosition(adapterPosition) }
+        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { deleteDeadlineAtPosition(adapterPosition) }
     }
 
     fun onDuplicateClicked() {
-        mPresenter?.run { duplicateDeadlineAtPosition(adapterPosition) }
+        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { duplicateDeadlineAtPosition(adapterPosition) }
     }
 }

@@ -193,9 +193,9 @@ open class UpcomingFragment : BaseFragment(), UpcomingContract.View {
   inner class TaskItemViewHolder(binding: ViewDataBinding) : BindingBaseViewHolder<UpcomingViewModel>(binding) {
     init {
       binding.root.setOnClickListener {
-        // adapterPosition can be RecyclerView.NO_POSITION (-1) while the list is changing, so the
-        // presenter gets that value as is.
-        mPresenter.onTaskItemClicked(adapterPosition);
+        // adapterPosition can be RecyclerView.NO_POSITION (-1) while the list is changing; such a
+        // tap does nothing.
+        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter.onTaskItemClicked(adapterPosition);
       }
     }
 
