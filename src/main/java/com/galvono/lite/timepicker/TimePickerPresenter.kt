@@ -80,8 +80,8 @@ class TimePickerPresenter @Inject constructor(): TimePickerContract.Presenter {
             mView.showTimePicker(currHour,currMin)
         }else{
             // With no time picked yet, suggest the next whole hour: at 14:20 the picker opens at
-            // 15:00.
-            currHour = calendar.get(Calendar.HOUR_OF_DAY) + 1
+            // 15:00, and at 23:20 at 0:00.
+            currHour = (calendar.get(Calendar.HOUR_OF_DAY) + 1) % 24
             currMin = 0
             mView.showTimePicker(currHour, currMin)
         }
