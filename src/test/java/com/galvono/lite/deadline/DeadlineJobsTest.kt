@@ -19,6 +19,7 @@ import com.galvono.lite.deadline.Screens.editor
 import com.galvono.lite.deadline.Screens.editorTexts
 import com.galvono.lite.deadline.Screens.deleteButton
 import com.galvono.lite.deadline.Screens.hours
+import com.galvono.lite.deadline.Screens.latestDialog
 import com.galvono.lite.deadline.Screens.openNewTask
 import com.galvono.lite.deadline.Screens.pickDays
 import com.galvono.lite.deadline.Screens.returnResult
@@ -109,6 +110,16 @@ class DeadlineJobsTest {
         val stored = storedDeadlines(saveTask(task, "Team review"))
         assertEquals(listOf(first.timeInMillis, second.timeInMillis), stored.map { it.date })
         assertEquals(listOf(hours(23, 59), hours(23, 59)), stored.map { it.time })
+    }
+
+    @Test
+    fun theDatePickerSaysWhenTheTasksCannotBeLoaded() {
+        Accounts.signUpVerified()
+        val task = openNewTask()
+        Accounts.endSessionOnServer()
+        tap(root(task), "+ Add deadline")
+        val picker = Host.next()
+        Host.until { texts(root(picker)).contains(picker.getString(R.string.errorMessage_loadTaskListFail)) }
     }
 
     @Test
@@ -224,5 +235,24 @@ class DeadlineJobsTest {
         assertEquals(1, saved.interval)
         assertEquals(RecurringEndType.FOREVER, saved.endType)
         assertEquals(0L, saved.endValue)
+    }
+
+    /** An interval cleared and a count left empty, as its field starts, are saved as 1. */
+    @Test
+    fun anEmptyIntervalOrCountIsSavedAsOne() {
+        Accounts.signUpVerified()
+        val rule = Host.launch(Intent(RuntimeEnvironment.getApplication(), RecurringActivity::class.java)
+                .putExtra(RecurringActivity.PARAM_SELECTED_DATE, day(1).timeInMillis))
+        customInterval(rule, 1, "")
+        tap(root(rule), "After")
+        tap(latestDialog(), "OK")
+        shadowOf(rule).clickMenuItem(R.id.menu_saveTask)
+
+        Host.until { rule.isFinishing }
+        val saved = Parcels.unwrap<Recurring>(shadowOf(rule).resultIntent.getParcelableExtra(RecurringNavigator.RESULT_RECURRING_MODEL))
+        assertEquals(RecurringType.WEEKLY, saved.type)
+        assertEquals(1, saved.interval)
+        assertEquals(RecurringEndType.AFTER_REPETITION, saved.endType)
+        assertEquals(1L, saved.endValue)
     }
 }
