@@ -24,25 +24,31 @@ class DeadlineViewHolder(binding: ViewDataBinding) : BindingBaseViewHolder<Deadl
     }
 
     fun onPickTimeClicked() {
-        // adapterPosition is read at click time, so it reflects rows inserted or removed after
-        // this holder was bound. A tap on a row that is being removed or laid out has no position
-        // and does nothing.
-        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { requestTimeForItemAtPosition(adapterPosition) }
+        atPosition { requestTimeForItemAtPosition(it) }
     }
 
     fun onPickRecurring() {
-        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { requestRecurringModeAtPosition(adapterPosition) }
+        atPosition { requestRecurringModeAtPosition(it) }
     }
 
     fun onPickReminder() {
-        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { requestReminderModeAtPosition(adapterPosition) }
+        atPosition { requestReminderModeAtPosition(it) }
     }
 
     fun onDeleteClicked() {
-        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { deleteDeadlineAtPosition(adapterPosition) }
+        atPosition { deleteDeadlineAtPosition(it) }
     }
 
     fun onDuplicateClicked() {
-        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.run { duplicateDeadlineAtPosition(adapterPosition) }
+        atPosition { duplicateDeadlineAtPosition(it) }
+    }
+
+    /**
+     * adapterPosition is read at click time, so it reflects rows inserted or removed after this
+     * holder was bound. A tap on a row that is being removed or laid out has no position and does
+     * nothing.
+     */
+    private fun atPosition(action: TimePickerContract.Presenter.(Int) -> Unit) {
+        if (adapterPosition != RecyclerView.NO_POSITION) mPresenter?.action(adapterPosition)
     }
 }

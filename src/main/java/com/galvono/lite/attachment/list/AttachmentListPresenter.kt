@@ -51,14 +51,8 @@ class AttachmentListPresenter @Inject constructor()
         // Sorting by poster groups each user's attachments together, so the loop below opens one
         // header per poster instead of a new one each time posters alternate.
         mTask.attachments.sortWith(compareBy<Attachment> { it.createdBy })
-        var position = 0
         mTask.attachments.forEach {
-            val vm = AttachmentViewModel(it)
-            vm.isPostedByCurrentUser.set(mUser == it.createdBy)
-            vm.isHost.set(mUser == mTask.host)
-            vm.presenter = this
-            mViewModels.add(vm)
-            vm.position = position++
+            val vm = addViewModel(it)
 
             // A new header starts whenever the poster differs from the current header's user
             if (currentHeader == null || currentHeader?.user != vm.postedBy) {
@@ -76,6 +70,15 @@ class AttachmentListPresenter @Inject constructor()
         mView.showAttachments(viewItems)
     }
 
+    /** Appends the view model of [attachment], which tells this presenter of its edits and deletion. */
+    private fun addViewModel(attachment: Attachment) = AttachmentViewModel(attachment).also { vm ->
+        vm.isPostedByCurrentUser.set(mUser == attachment.createdBy)
+        vm.isHost.set(mUser == mTask.host)
+        vm.presenter = this
+        vm.position = mViewModels.size
+        mViewModels.add(vm)
+    }
+
     override fun onAttachmentClicked(item: AttachmentViewModel) {
         // The local copy is preferred, so a file not yet uploaded still previews from the device.
         val uri = Uri.parse(item.localUri ?: item.remoteUrl)
@@ -86,7 +89,7 @@ class AttachmentListPresenter @Inject constructor()
         newAttachments.add(item)
         mTask.attachments.add(item)
 
-        val vm = AttachmentViewModel(item)
+        val vm = addViewModel(item)
         // A new attachment joins the last header when its poster matches, otherwise it starts a
         // new group at the end.
         if (currentHeader == null || currentHeader?.user != vm.postedBy) {
@@ -95,11 +98,6 @@ class AttachmentListPresenter @Inject constructor()
             currentHeader = AttachmentHeaderView(vm.postedBy!!, participantVM)
         }
         vm.isEditable.set(true)
-        vm.isPostedByCurrentUser.set(mUser == item.createdBy)
-        vm.isHost.set(mUser == mTask.host)
-        vm.presenter = this
-        vm.position = mViewModels.size
-        mViewModels.add(vm)
 
         val viewItem = AttachmentItemView(vm, currentHeader!!)
         viewItem.setHeader(currentHeader!!)
