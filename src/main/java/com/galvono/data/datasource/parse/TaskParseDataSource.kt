@@ -44,19 +44,19 @@ class TaskParseDataSource @Inject constructor() : TaskDataSource {
         val userQuery = ParseQuery.getQuery(TaskDto::class.java).whereEqualTo("host", user)
         val participantsQuery = ParseQuery.getQuery(TaskDto::class.java).whereEqualTo("participants", user)
 
-        val outdatedQuery = ParseQuery.getQuery(DeadlineDto::class.java).whereGreaterThanOrEqualTo("date", Calendar.getInstance().timeInMillis)
-        var queryList = ParseQuery.or(listOf(userQuery, participantsQuery)).include("deadlines")
+        val upcomingDeadlinesQuery = ParseQuery.getQuery(DeadlineDto::class.java).whereGreaterThanOrEqualTo("date", Calendar.getInstance().timeInMillis)
+        var taskQuery = ParseQuery.or(listOf(userQuery, participantsQuery)).include("deadlines")
                 .include("participants")
                 .include("host")
                 .include("attachments")
 
         if (isPastTask) {
-            queryList = queryList.whereDoesNotMatchQuery("deadlines", outdatedQuery)
+            taskQuery = taskQuery.whereDoesNotMatchQuery("deadlines", upcomingDeadlinesQuery)
         } else {
-            queryList = queryList.whereMatchesQuery("deadlines", outdatedQuery)
+            taskQuery = taskQuery.whereMatchesQuery("deadlines", upcomingDeadlinesQuery)
         }
 
-        val listDto = queryList.find()
+        val listDto = taskQuery.find()
         val listTask = mapperTask.map2(listDto)
 
         Log.d("TEST", "data list ${listDto.size}")
