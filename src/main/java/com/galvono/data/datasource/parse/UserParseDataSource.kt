@@ -53,8 +53,8 @@ class UserParseDataSource @Inject constructor() : UserDataSource {
     @Throws(ParseException::class)
     override fun getVerificationCode(userId: String): String? {
         val userDTO = ParseObject.createWithoutData("_User", userId)
-        val userDTO2 = userDTO.fetch() as UserDto?
-        return userDTO2?.verifyCode
+        val fetchedUser = userDTO.fetch() as UserDto?
+        return fetchedUser?.verifyCode
     }
 
     override fun markUserVerified(user: User) {
@@ -67,12 +67,12 @@ class UserParseDataSource @Inject constructor() : UserDataSource {
     override fun getFriendList(): List<User> {
         // A query returns 100 objects unless told otherwise.
         val listDto = ParseQuery.getQuery(UserDto::class.java).setLimit(1000).find()
-        val listTask = ArrayList<User>()
+        val friendList = ArrayList<User>()
 
         for (dto in listDto) {
-            listTask.add(userDtoMapper.map2(dto))
+            friendList.add(userDtoMapper.map2(dto))
         }
 
-        return listTask.sortedWith(compareBy { it.name?.toUpperCase() })
+        return friendList.sortedWith(compareBy { it.name?.toUpperCase() })
     }
 }
