@@ -59,7 +59,7 @@ class AttachmentDto : ParseObject() {
                     createdBy = ParseObject.createWithoutData(
                         UserDto::class.java,
                         attachment.createdBy?.userId
-                    ) as UserDto
+                    )
                 }
         }
 

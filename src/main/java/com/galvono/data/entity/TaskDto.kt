@@ -56,7 +56,7 @@ class TaskDto : ParseObject() {
             attachmentList.forEach { o1.addUnique("attachments", attachmentMapper.get().map1(it)) }
 
             // The host is stored as a pointer by id, in the same way as the participants.
-            o1.host = ParseObject.createWithoutData(UserDto::class.java, o2.host.userId) as UserDto
+            o1.host = ParseObject.createWithoutData(UserDto::class.java, o2.host.userId)
 
             return o1
         }
