@@ -34,50 +34,50 @@ class TaskDto : ParseObject() {
         lateinit var attachmentMapper: Lazy<AttachmentDto.Mapper>
 
         @Throws(ParseException::class, IOException::class)
-        override fun map1(o2: Task): TaskDto {
-            val o1: TaskDto = ParseObject.createWithoutData("Task", o2.id) as TaskDto
-            o1.name = o2.title
+        override fun map1(task: Task): TaskDto {
+            val dto: TaskDto = ParseObject.createWithoutData("Task", task.id) as TaskDto
+            dto.name = task.title
 
-            val deadlineList: List<Deadline> = o2.deadlines
+            val deadlineList: List<Deadline> = task.deadlines
             // Resetting the field to an empty list first makes the stored list match the task
             // exactly, rather than adding to whatever values the object already held. addUnique
             // also drops duplicate entries.
-            o1.put("deadlines", ArrayList<DeadlineDto>())
-            deadlineList.forEach { o1.addUnique("deadlines", deadlineMapper.get().map1(it)) }
+            dto.put("deadlines", ArrayList<DeadlineDto>())
+            deadlineList.forEach { dto.addUnique("deadlines", deadlineMapper.get().map1(it)) }
 
-            val participantList: List<User> = o2.participants
-            o1.put("participants", ArrayList<UserDto>())
+            val participantList: List<User> = task.participants
+            dto.put("participants", ArrayList<UserDto>())
             // Participants are stored only as pointers built from the user id, so no user fields
             // are written here.
-            participantList.forEach { o1.addUnique("participants", ParseObject.createWithoutData(UserDto::class.java, it.userId)) }
+            participantList.forEach { dto.addUnique("participants", ParseObject.createWithoutData(UserDto::class.java, it.userId)) }
 
-            val attachmentList: List<Attachment> = o2.attachments
-            o1.put("attachments", ArrayList<AttachmentDto>())
-            attachmentList.forEach { o1.addUnique("attachments", attachmentMapper.get().map1(it)) }
+            val attachmentList: List<Attachment> = task.attachments
+            dto.put("attachments", ArrayList<AttachmentDto>())
+            attachmentList.forEach { dto.addUnique("attachments", attachmentMapper.get().map1(it)) }
 
             // The host is stored as a pointer by id, in the same way as the participants.
-            o1.host = ParseObject.createWithoutData(UserDto::class.java, o2.host.userId)
+            dto.host = ParseObject.createWithoutData(UserDto::class.java, task.host.userId)
 
-            return o1
+            return dto
         }
 
-        override fun map2(o1: TaskDto): Task {
-            val o2 = Task()
-            o2.id = o1.objectId
+        override fun map2(dto: TaskDto): Task {
+            val task = Task()
+            task.id = dto.objectId
             // A missing name reads back as a placeholder title, so the title is never null.
-            o2.title = o1.name ?: "[untitled]"
+            task.title = dto.name ?: "[untitled]"
 
-            val deadlines = o1.getList<DeadlineDto>("deadlines").map { deadlineMapper.get().map2(it) }
-            deadlines.forEach { o2.deadlines.add(it) }
-            val attachments = o1.getList<AttachmentDto>("attachments").map { attachmentMapper.get().map2(it) }
-            attachments.forEach { o2.attachments.add(it) }
+            val deadlines = dto.getList<DeadlineDto>("deadlines").map { deadlineMapper.get().map2(it) }
+            deadlines.forEach { task.deadlines.add(it) }
+            val attachments = dto.getList<AttachmentDto>("attachments").map { attachmentMapper.get().map2(it) }
+            attachments.forEach { task.attachments.add(it) }
             // UserDto.Mapper.map2 fetches each unfetched user, so every participant and the host
             // may each cost a blocking fetch.
-            val participants = o1.getList<UserDto>("participants").map { participantMapper.get().map2(it) }
-            participants.forEach { o2.participants.add(it) }
+            val participants = dto.getList<UserDto>("participants").map { participantMapper.get().map2(it) }
+            participants.forEach { task.participants.add(it) }
 
-            o2.host = participantMapper.get().map2(o1["host"] as UserDto)
-            return o2
+            task.host = participantMapper.get().map2(dto["host"] as UserDto)
+            return task
         }
     }
 }

@@ -22,37 +22,37 @@ class UserDto : ParseUser() {
 
     @Singleton
     class Mapper @Inject constructor() : BaseMapper<UserDto, User>() {
-        override fun map1(o2: User): UserDto {
-            val o1: UserDto = ParseObject.createWithoutData("_User", o2.userId) as UserDto
-            o1.objectId = o2.userId
-            o1.username = o2.phoneNumber
+        override fun map1(user: User): UserDto {
+            val dto: UserDto = ParseObject.createWithoutData("_User", user.userId) as UserDto
+            dto.objectId = user.userId
+            dto.username = user.phoneNumber
             // The password is set only when present, so mapping a user without one leaves any
             // stored password unchanged.
-            if (o2.password != null) {
-                o1.setPassword(o2.password)
+            if (user.password != null) {
+                dto.setPassword(user.password)
             }
-            o1.fullName = o2.name
+            dto.fullName = user.name
             // A missing profile image is stored as an empty string rather than null.
-            o1.profileUrl = o2.profileImage ?: ""
-            o1.isVerified = o2.isVerified
+            dto.profileUrl = user.profileImage ?: ""
+            dto.isVerified = user.isVerified
 
-            return o1
+            return dto
         }
 
-        override fun map2(o1: UserDto): User {
-            val o2 = User()
+        override fun map2(dto: UserDto): User {
+            val user = User()
             // This loads the fields when the object is only a pointer, such as the ones TaskDto's
             // mapper builds. It may block on the network and throw ParseException.
-            o1.fetchIfNeeded()
+            dto.fetchIfNeeded()
 
-            o2.userId = o1.objectId
-            o2.name = o1.fullName
-            o2.phoneNumber = o1.username
-            o2.profileImage = o1.profileUrl
+            user.userId = dto.objectId
+            user.name = dto.fullName
+            user.phoneNumber = dto.username
+            user.profileImage = dto.profileUrl
             // An unset verification flag reads as false.
-            o2.isVerified = o1.isVerified ?: false
+            user.isVerified = dto.isVerified ?: false
 
-            return o2
+            return user
         }
     }
 }
