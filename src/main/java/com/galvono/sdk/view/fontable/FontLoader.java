@@ -10,21 +10,21 @@ import com.galvono.sdk.R;
 
 public class FontLoader
 {
-    static Typeface extractTypeface(Context mContext, AttributeSet attrs)
+    static Typeface extractTypeface(Context context, AttributeSet attrs)
     {
-        TypedArray args = mContext.obtainStyledAttributes(attrs, R.styleable.FontableView);
+        TypedArray args = context.obtainStyledAttributes(attrs, R.styleable.FontableView);
         // Null when the view sets no font name, and the caller then gets null back.
         String name = args.getString(R.styleable.FontableView_fontable_FontName);
         args.recycle();
 
-        return name == null ? null : Typeface.createFromAsset(mContext.getAssets(), name);
+        return name == null ? null : Typeface.createFromAsset(context.getAssets(), name);
     }
 
-    public static Typeface loadTypeFace(Context mContext, @StringRes int fontname)
+    public static Typeface loadTypeFace(Context context, @StringRes int fontname)
     {
-        String name = mContext.getString(fontname);
+        String name = context.getString(fontname);
 
         // The string resource is an asset path; a new Typeface is created on every call.
-        return Typeface.createFromAsset(mContext.getAssets(), name);
+        return Typeface.createFromAsset(context.getAssets(), name);
     }
 }
