@@ -14,8 +14,7 @@ abstract class BaseMapper<T1, T2> {
     fun map1(o2List: List<T2>?): List<T1> {
         val mappedList = arrayListOf<T1>()
         o2List?.forEach {
-            val mappedObj = map1(it)
-            mappedList.add(mappedObj)
+            mappedList.add(map1(it))
         }
         return mappedList
     }
@@ -23,8 +22,7 @@ abstract class BaseMapper<T1, T2> {
     fun map2(o1List: List<T1>?): List<T2> {
         val mappedList = arrayListOf<T2>()
         o1List?.forEach {
-            val mappedObj = map2(it)
-            mappedList.add(mappedObj)
+            mappedList.add(map2(it))
         }
         return mappedList
     }
