@@ -20,8 +20,7 @@ class FindPhoneNumber @Inject constructor() : UseCase<String, PhoneContact>() {
         // The repository is queried only on subscribe, once per subscriber; one number is emitted,
         // then completion.
         return Observable.create { emitter: ObservableEmitter<String> ->
-            val id = params.id
-            emitter.onNext(mRepository.getPhoneNumber(id))
+            emitter.onNext(mRepository.getPhoneNumber(params.id))
             emitter.onComplete()
         }
     }

@@ -17,13 +17,12 @@ class GetFriendList @Inject constructor() : UseCase<User, User>() {
     override fun buildUseCaseObservable(params: User): Observable<User> {
         // Friends are read on subscribe and emitted one item each; the params user is never read
         // here.
-        val observable = Observable.create<User> { emitter ->
+        return Observable.create<User> { emitter ->
             val users = mRepository.getAllFriends()
             for (user in users) {
                 emitter.onNext(user)
             }
             emitter.onComplete()
         }
-        return observable
     }
 }

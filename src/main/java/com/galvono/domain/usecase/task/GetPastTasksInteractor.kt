@@ -32,7 +32,7 @@ class GetPastTasksInteractor @Inject constructor() : UseCase<List<Task>, User>()
 
 
     override fun buildUseCaseObservable(params: User): Observable<List<Task>> {
-        val observable = Observable.create<List<Task>> { emitter ->
+        return Observable.create<List<Task>> { emitter ->
             if (params.userId == null) {
                 emitter.onError(BusinessException(Error.INVALID_USER))
                 // Return so no list follows the error.
@@ -41,6 +41,5 @@ class GetPastTasksInteractor @Inject constructor() : UseCase<List<Task>, User>()
             emitter.onNext(taskRepository.getPastTaskList(params.userId!!))
             emitter.onComplete()
         }
-        return observable
     }
 }

@@ -31,7 +31,7 @@ class GetUpcomingTasksInteractor @Inject constructor() : UseCase<List<Task>, Use
 
 
     override fun buildUseCaseObservable(params: User): Observable<List<Task>> {
-        val observable = Observable.create<List<Task>> { emitter ->
+        return Observable.create<List<Task>> { emitter ->
             if (params.userId == null) {
                 emitter.onError(BusinessException(Error.INVALID_USER))
                 // Return so no list follows the error.
@@ -40,6 +40,5 @@ class GetUpcomingTasksInteractor @Inject constructor() : UseCase<List<Task>, Use
             emitter.onNext(taskRepository.getTaskList(params.userId!!))
             emitter.onComplete()
         }
-        return observable
     }
 }
