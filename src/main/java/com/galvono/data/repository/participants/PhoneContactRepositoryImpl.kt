@@ -13,7 +13,7 @@ class PhoneContactRepositoryImpl @Inject constructor() : PhoneContactRepository
     lateinit var mDataSource: PhoneContactDataSource
 
     // Returns whatever the data source lists, with no filtering or sorting here.
-    override fun loadAllContracts(): List<PhoneContact>
+    override fun loadAllContacts(): List<PhoneContact>
     {
         return mDataSource.getAllPhoneContacts()
     }

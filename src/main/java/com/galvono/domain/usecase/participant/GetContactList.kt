@@ -23,7 +23,7 @@ class GetContactList @Inject constructor() : UseCase<PhoneContact, Unit>() {
     override fun buildUseCaseObservable(params: Unit): Observable<PhoneContact> {
         // Loading runs on subscribe and repeats for every subscriber.
         return Observable.create<PhoneContact> { emitter ->
-            val contacts = mRepository.loadAllContracts()
+            val contacts = mRepository.loadAllContacts()
             for (contact in contacts) {
                 emitter.onNext(contact)
             }
