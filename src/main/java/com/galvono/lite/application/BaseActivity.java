@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // The status bar colour can only be set from API 21. The action bar colour below is
         // applied on every version.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(statusBarColor));
         }

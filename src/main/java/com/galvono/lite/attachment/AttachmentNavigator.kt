@@ -33,7 +33,7 @@ constructor(context: BaseActivity) : BaseNavigator(context), AttachmentContract.
     override fun goToVideoRecorder() {
         var pickIntent: Intent
         // API 19 and up use the document picker; older devices fall back to ACTION_PICK.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             pickIntent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         } else
             pickIntent = Intent(Intent.ACTION_PICK)
@@ -56,7 +56,7 @@ constructor(context: BaseActivity) : BaseNavigator(context), AttachmentContract.
 
     override fun goToImageGallery() {
         var pickIntent: Intent
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             pickIntent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         } else
             pickIntent = Intent(Intent.ACTION_PICK)
@@ -70,7 +70,7 @@ constructor(context: BaseActivity) : BaseNavigator(context), AttachmentContract.
 
     override fun goToDocumentPicker() {
         val intent: Intent
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         } else
             intent = Intent(Intent.ACTION_GET_CONTENT)
