@@ -18,6 +18,7 @@ import android.widget.TextView
 
 import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
+import com.galvono.lite.BR
 import com.galvono.lite.R
 import com.galvono.lite.application.BaseFragment
 import com.galvono.lite.databinding.FragmentUpcomingBinding
@@ -200,8 +201,7 @@ open class UpcomingFragment : BaseFragment(), UpcomingContract.View {
     }
 
     override fun bindData(task: UpcomingViewModel) {
-      // 20 is the generated data-binding id of the item layout's variable
-      binding.setVariable(20, task);
+      binding.setVariable(BR.viewModel, task);
     }
   }
 }
