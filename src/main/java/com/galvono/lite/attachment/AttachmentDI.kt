@@ -58,8 +58,8 @@ interface AttachmentDI {
          */
         @Provides
         @AttachmentScope
-        fun providePresenter(it: AttachmentPresenter): AttachmentContract.Presenter {
-            return it
+        fun providePresenter(presenter: AttachmentPresenter): AttachmentContract.Presenter {
+            return presenter
         }
 
         /**
@@ -67,8 +67,8 @@ interface AttachmentDI {
          */
         @Provides
         @AttachmentScope
-        fun provideNavigator(it: AttachmentNavigator): AttachmentContract.Navigator {
-            return it
+        fun provideNavigator(navigator: AttachmentNavigator): AttachmentContract.Navigator {
+            return navigator
         }
     }
 }

@@ -25,14 +25,14 @@ class AuthenticationDI {
 
         @ActivityScope
         @Provides
-        fun providePresenter(it: AuthenticationPresenter): AuthenticationContract.Presenter {
-            return it
+        fun providePresenter(presenter: AuthenticationPresenter): AuthenticationContract.Presenter {
+            return presenter
         }
 
         @ActivityScope
         @Provides
-        fun provideNavigator(it: AuthenticationNavigator): AuthenticationContract.Navigator {
-            return it
+        fun provideNavigator(navigator: AuthenticationNavigator): AuthenticationContract.Navigator {
+            return navigator
         }
 
         /**
@@ -58,7 +58,7 @@ class AuthenticationDI {
          * These overloads are told apart only by module type.
          */
         fun plus(signUp: SignUpDI.Module): SignUpDI.Component
-        fun plus(signUp: SignInDI.Module): SignInDI.Component
+        fun plus(signIn: SignInDI.Module): SignInDI.Component
         fun plus(forgotPassword: ForgotPasswordDI.Module): ForgotPasswordDI.Component
     }
 }

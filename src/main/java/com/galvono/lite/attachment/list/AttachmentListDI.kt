@@ -27,10 +27,10 @@ interface AttachmentListDI {
 
         @ViewScope
         @Provides
-        fun providePresenter(it: AttachmentListPresenter): AttachmentListContract.Presenter = it
+        fun providePresenter(presenter: AttachmentListPresenter): AttachmentListContract.Presenter = presenter
 
         @ViewScope
         @Provides
-        fun provideNavigator(it: AttachmentNavigator): AttachmentListContract.Navigator = it
+        fun provideNavigator(navigator: AttachmentNavigator): AttachmentListContract.Navigator = navigator
     }
 }

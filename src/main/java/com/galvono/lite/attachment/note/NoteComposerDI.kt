@@ -9,7 +9,7 @@ interface NoteComposerDI {
     @ViewScope
     @Subcomponent(modules = arrayOf(NoteComposerDI.Module::class))
     interface Component {
-        fun inject(it: NoteComposerActivity)
+        fun inject(activity: NoteComposerActivity)
     }
 
     @dagger.Module

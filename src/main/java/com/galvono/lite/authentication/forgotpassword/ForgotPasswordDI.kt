@@ -9,7 +9,7 @@ interface ForgotPasswordDI {
     @ViewScope
     @Subcomponent(modules = arrayOf(Module::class))
     interface Component {
-        fun inject(signUp: ForgotPasswordFragment)
+        fun inject(fragment: ForgotPasswordFragment)
     }
 
     @dagger.Module

@@ -9,7 +9,7 @@ interface SignInDI {
     @ViewScope
     @Subcomponent(modules = arrayOf(Module::class))
     interface Component {
-        fun inject(signUp: SignInFragment)
+        fun inject(fragment: SignInFragment)
     }
 
     @dagger.Module

@@ -11,7 +11,7 @@ interface VerificationCodeDI {
     @ViewScope
     @Subcomponent(modules = arrayOf(Module::class))
     interface Component {
-        fun inject(signUp: VerificationCodeActivity)
+        fun inject(activity: VerificationCodeActivity)
     }
 
     @dagger.Module
