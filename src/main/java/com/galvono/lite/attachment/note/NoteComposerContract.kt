@@ -16,7 +16,7 @@ interface NoteComposerContract {
      */
     interface Presenter : BasePresenter {
 
-        fun finish(bitmap: Uri)
+        fun finish(noteUri: Uri)
 
         fun onNewTextClicked()
 
@@ -29,6 +29,6 @@ interface NoteComposerContract {
      */
     interface Navigator {
 
-        fun finish(bitmap: Uri)
+        fun finish(noteUri: Uri)
     }
 }

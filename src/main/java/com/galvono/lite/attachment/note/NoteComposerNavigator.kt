@@ -12,9 +12,9 @@ class NoteComposerNavigator @Inject constructor(context: BaseActivity) : BaseNav
     /**
      * The caller receives the note's Uri as the result Intent's data with RESULT_OK.
      */
-    override fun finish(bitmap: Uri) {
+    override fun finish(noteUri: Uri) {
         val returnIntent = Intent()
-        returnIntent.data = bitmap
+        returnIntent.data = noteUri
         mContext.setResult(Activity.RESULT_OK, returnIntent)
         // Finishing follows setResult so the result is in place before the activity closes.
         mContext.finish()

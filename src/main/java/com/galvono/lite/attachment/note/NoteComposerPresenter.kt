@@ -28,8 +28,8 @@ class NoteComposerPresenter @Inject constructor() : NoteComposerContract.Present
     /**
      * Delegates to the navigator, which closes the screen with the saved note's Uri.
      */
-    override fun finish(bitmap: Uri) {
-        mNavigator.finish(bitmap)
+    override fun finish(noteUri: Uri) {
+        mNavigator.finish(noteUri)
     }
 
 }
