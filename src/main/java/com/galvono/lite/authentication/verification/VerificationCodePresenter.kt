@@ -8,7 +8,6 @@ import com.galvono.domain.usecase.auth.GenerateVerifyCode
 import com.galvono.domain.usecase.auth.SignOut
 import com.galvono.domain.usecase.auth.VerifyAccount
 import com.galvono.lite.application.di.usersession.UserManager
-import com.galvono.lite.custom.ObservableString
 
 import javax.inject.Inject
 
@@ -33,7 +32,7 @@ class VerificationCodePresenter @Inject constructor() : VerificationCodeContract
         // Deleting on an empty code does nothing. Otherwise the last digit is cleared and the
         // index steps back.
         if (codeIndex >= 0) {
-            (mViewModel.verifyCode[codeIndex] as ObservableString).set("")
+            mViewModel.verifyCode[codeIndex].set("")
             codeIndex -= 1
         }
     }
@@ -43,8 +42,8 @@ class VerificationCodePresenter @Inject constructor() : VerificationCodeContract
         // from -1 the first key fills slot 0. After keys 1 and 2, codeIndex is 1.
         if (view is TextView && codeIndex < 3) {
             codeIndex += 1
-            val text = (view as TextView).text
-            (mViewModel.verifyCode[codeIndex] as ObservableString).set("$text")
+            val text = view.text
+            mViewModel.verifyCode[codeIndex].set("$text")
         }
     }
 

@@ -23,11 +23,11 @@ class VerificationCodeViewModel {
      * Joins the fields in order.
      */
     fun getCode(): String {
-        var str = StringBuilder()
+        var code = StringBuilder()
         verifyCode.forEach {
-            str.append(it.get())
+            code.append(it.get())
         }
 
-        return str.toString()
+        return code.toString()
     }
 }
