@@ -64,7 +64,7 @@ fun bindCountryCode(view: BindableCountryCodePicker, fullNumber: ObservableStrin
 
         val watcher = object: TextWatcherAdapter(){
             // fullNumber follows every keystroke.
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 fullNumber.set(view.getFullNumberWithPlus())
             }
 
