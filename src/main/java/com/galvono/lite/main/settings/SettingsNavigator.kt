@@ -11,11 +11,11 @@ import javax.inject.Inject
 class SettingsNavigator @Inject constructor(val context: BaseActivity)
         : BaseNavigator(context), SettingsContract.Navigator {
     override fun goBackToLogin() {
-        val it = Intent(mContext, AuthenticationActivity::class.java)
+        val intent = Intent(mContext, AuthenticationActivity::class.java)
         // CLEAR_TOP removes activities above an existing login activity; finish also drops this
         // screen from the back stack.
-        it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        mContext.startActivity(it)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        mContext.startActivity(intent)
         mContext.finish()
     }
 }
