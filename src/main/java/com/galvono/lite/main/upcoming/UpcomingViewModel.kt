@@ -7,7 +7,6 @@ import android.databinding.ObservableInt
 import android.databinding.ObservableLong
 import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
-import com.galvono.domain.bean.deadline.Deadline
 import com.galvono.lite.custom.view.participant.ParticipantItemViewModel
 
 class UpcomingViewModel(taskEntity: Task, currentUser: User) : BaseObservable(), Comparable<UpcomingViewModel>{
@@ -21,8 +20,8 @@ class UpcomingViewModel(taskEntity: Task, currentUser: User) : BaseObservable(),
 
     init {
         // Requires at least one deadline, since an empty list throws here.
-        earliestDate.set((taskEntity.deadlines[0] as Deadline).date)
-        earliestDeadline.set((taskEntity.deadlines[0] as Deadline).time)
+        earliestDate.set(taskEntity.deadlines[0].date)
+        earliestDeadline.set(taskEntity.deadlines[0].time)
         title.set(taskEntity.title)
         // Counts deadlines after the first, so 3 deadlines give 2.
         moreDeadline.set(taskEntity.deadlines.size - 1)
