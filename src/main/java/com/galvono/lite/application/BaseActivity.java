@@ -73,7 +73,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // One snackbar per activity. It is anchored to the first child of the content frame and is
         // reused with new text afterwards.
         if (snackbar == null) {
-            ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup viewGroup = findViewById(android.R.id.content);
             viewGroup = (ViewGroup) viewGroup.getChildAt(0);
             snackbar = Snackbar.make(viewGroup, message, Snackbar.LENGTH_LONG);
             snackbar.show();

@@ -3,7 +3,6 @@ package com.galvono.lite.application;
 import android.Manifest;
 import android.os.Build;
 import android.support.annotation.StringRes;
-import android.view.ViewGroup;
 
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.PermissionToken;
@@ -64,7 +63,7 @@ public class PermissionChecker {
             listener.onPermissionGranted(null);
         } else {
             SnackbarOnDeniedPermissionListener snackBarListener =
-                    SnackbarOnDeniedPermissionListener.Builder.with((ViewGroup) this.mContext.findViewById(android.R.id.content),
+                    SnackbarOnDeniedPermissionListener.Builder.with(this.mContext.findViewById(android.R.id.content),
                             snackBarMessage)
                             .withOpenSettingsButton(R.string.action_settings)
                             .build();
