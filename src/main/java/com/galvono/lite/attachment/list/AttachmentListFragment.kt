@@ -83,7 +83,6 @@ class AttachmentListFragment : BaseFragment(), AttachmentListContract.View {
         super.onActivityResult(requestCode, resultCode, intentData)
         // Cancelled picks and results without an Intent are ignored.
         if (resultCode == Activity.RESULT_OK && intentData != null) {
-            val data: Intent = intentData
             // The request code tells which kind of attachment was picked
             val type: AttachmentType?
             when (requestCode) {
@@ -97,7 +96,7 @@ class AttachmentListFragment : BaseFragment(), AttachmentListContract.View {
 
             val attachmentEntity = Attachment()
             // The camera hands back the picture itself, without a file: it is kept in the media store.
-            attachmentEntity.localUri = (data.data ?: Uri.parse(MediaStore.Images.Media.insertImage(activity.contentResolver, data.extras.get("data") as Bitmap, null, null))).toString()
+            attachmentEntity.localUri = (intentData.data ?: Uri.parse(MediaStore.Images.Media.insertImage(activity.contentResolver, intentData.extras.get("data") as Bitmap, null, null))).toString()
             attachmentEntity.type = type
             attachmentEntity.note = ""
             // Creation time in milliseconds since the epoch, taken when the result arrives.
