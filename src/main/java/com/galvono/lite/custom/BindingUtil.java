@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.galvono.domain.bean.Attachment;
 import com.galvono.lite.R;
-import com.galvono.lite.attachment.list.AttachmentViewModelKtKt;
+import com.galvono.lite.attachment.list.AttachmentViewModelKt;
 import com.galvono.sdk.util.TextWatcherAdapter;
 import com.galvono.sdk.view.avatar.AvatarImageView;
 import com.squareup.picasso.Picasso;
@@ -85,7 +85,7 @@ public class BindingUtil {
     @BindingAdapter("app:attachmentType")
     public static void bindAttachmentThumbnail(ImageView view, Attachment.AttachmentType type) {
         if (type != null) {
-            AttachmentViewModelKtKt.bindAttachmentThumbnail(view, "", type);
+            AttachmentViewModelKt.bindAttachmentThumbnail(view, "", type);
         }
     }
 

@@ -1,11 +1,14 @@
 package com.galvono.lite.attachment.list
 
+import android.databinding.BindingAdapter
 import android.databinding.ObservableBoolean
 import android.view.View
+import android.widget.ImageView
 
 import com.daimajia.swipe.SwipeLayout
 import com.galvono.domain.bean.Attachment
 import com.galvono.domain.bean.User
+import com.galvono.lite.R
 import com.galvono.lite.custom.ObservableString
 
 class AttachmentViewModel(entity: Attachment) {
@@ -49,4 +52,19 @@ class AttachmentViewModel(entity: Attachment) {
         val swipeLayout = view.parent?.parent as SwipeLayout
         swipeLayout.close(true)
     }
+}
+
+/**
+ * The thumbnail depends only on the type. Each type maps to a fixed icon, and uri is not read.
+ */
+@BindingAdapter("app:attachmentUri", "app:attachmentType")
+fun bindAttachmentThumbnail(view: ImageView, uri: String, type: Attachment.AttachmentType) {
+    val resId : Int = when (type) {
+        Attachment.AttachmentType.NOTE -> R.drawable.ic_hand_drawing
+        Attachment.AttachmentType.AUDIO -> R.drawable.ic_sound
+        Attachment.AttachmentType.VIDEO -> R.drawable.ic_video
+        Attachment.AttachmentType.IMAGE -> R.drawable.ic_image
+        Attachment.AttachmentType.DOCUMENT -> R.drawable.ic_document
+    }
+    view.setImageResource(resId)
 }
