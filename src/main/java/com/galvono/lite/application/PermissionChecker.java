@@ -56,7 +56,7 @@ public class PermissionChecker {
         checkPermission(Manifest.permission.SEND_SMS, R.string.msg_permission_sms, listener);
     }
 
-    private void checkPermission(String permissions, @StringRes int snackBarMessage, SimplePermissionListener listener) {
+    private void checkPermission(String permission, @StringRes int snackBarMessage, SimplePermissionListener listener) {
         // Below API 23 permissions are granted at install time. The listener is told "granted"
         // with a null response, so listeners must accept null.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -71,7 +71,7 @@ public class PermissionChecker {
             // The composite passes each result both to the caller's listener and to the snackbar
             // listener.
             Dexter.withActivity(this.mContext)
-                    .withPermission(permissions)
+                    .withPermission(permission)
                     .withListener(new CompositePermissionListener(listener, snackBarListener))
                     .check();
         }
