@@ -3,7 +3,6 @@ package com.galvono.lite.application;
 import android.Manifest;
 import android.os.Build;
 import android.support.annotation.StringRes;
-import android.view.ViewGroup;
 
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.PermissionToken;
@@ -57,14 +56,14 @@ public class PermissionChecker {
         checkPermission(Manifest.permission.SEND_SMS, R.string.msg_permission_sms, listener);
     }
 
-    private void checkPermission(String permissions, @StringRes int snackBarMessage, SimplePermissionListener listener) {
+    private void checkPermission(String permission, @StringRes int snackBarMessage, SimplePermissionListener listener) {
         // Below API 23 permissions are granted at install time. The listener is told "granted"
         // with a null response, so listeners must accept null.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             listener.onPermissionGranted(null);
         } else {
             SnackbarOnDeniedPermissionListener snackBarListener =
-                    SnackbarOnDeniedPermissionListener.Builder.with((ViewGroup) this.mContext.findViewById(android.R.id.content),
+                    SnackbarOnDeniedPermissionListener.Builder.with(this.mContext.findViewById(android.R.id.content),
                             snackBarMessage)
                             .withOpenSettingsButton(R.string.action_settings)
                             .build();
@@ -72,7 +71,7 @@ public class PermissionChecker {
             // The composite passes each result both to the caller's listener and to the snackbar
             // listener.
             Dexter.withActivity(this.mContext)
-                    .withPermission(permissions)
+                    .withPermission(permission)
                     .withListener(new CompositePermissionListener(listener, snackBarListener))
                     .check();
         }
