@@ -7,6 +7,7 @@ import android.databinding.ObservableBoolean
 import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
 import com.galvono.domain.bean.deadline.Deadline
+import com.galvono.lite.BR
 import com.galvono.lite.custom.ObservableString
 import com.galvono.lite.custom.view.participant.ParticipantItemViewModel
 import com.galvono.lite.timepicker.model.DeadlineItemViewModel
@@ -56,8 +57,7 @@ class TaskViewModel(taskEntity: Task) : BaseObservable() {
         newItems.map { DeadlineItemViewModel(it) }
                 .toCollection(deadlineViewModels)
 
-        // generated data binding property id
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.deadlineAvailable)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.galvono.lite.timepicker
 import android.databinding.ViewDataBinding
 import android.support.v7.widget.RecyclerView
 
+import com.galvono.lite.BR
 import com.galvono.lite.timepicker.model.DeadlineItemViewModel
 import com.galvono.sdk.view.recyclerview.BindingBaseViewHolder
 
@@ -14,9 +15,8 @@ class DeadlineViewHolder(binding: ViewDataBinding) : BindingBaseViewHolder<Deadl
     private var mPresenter: TimePickerContract.Presenter? = null
 
     override fun bindData(deadline: DeadlineItemViewModel) {
-        // Generated data binding ids for the deadline item and this holder
-        binding.setVariable(3, deadline)
-        binding.setVariable(5, this)
+        binding.setVariable(BR.deadline, deadline)
+        binding.setVariable(BR.handler, this)
     }
 
     fun setPresenter(mPresenter: TimePickerContract.Presenter) {

@@ -3,6 +3,8 @@ package com.galvono.lite.recurring.custom;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.galvono.lite.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +29,7 @@ public class CustomRecurringViewModel extends BaseObservable {
 
     public void setValue(String value) {
         this.value = value;
-        // binding id of the "value" property
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.value);
     }
 
 
@@ -39,8 +40,7 @@ public class CustomRecurringViewModel extends BaseObservable {
 
     public void setUnitLabel(String unitLabel) {
         this.unitLabel = unitLabel;
-        // binding id of the "unitLabel" property
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.unitLabel);
 
     }
 

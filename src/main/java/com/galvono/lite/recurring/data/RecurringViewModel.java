@@ -6,6 +6,7 @@ import android.databinding.ObservableBoolean;
 
 import com.galvono.domain.bean.deadline.RecurringEndType;
 import com.galvono.domain.bean.deadline.RecurringType;
+import com.galvono.lite.BR;
 
 import org.apache.commons.lang3.time.DateFormatUtils;
 
@@ -40,8 +41,7 @@ public class RecurringViewModel extends BaseObservable {
 
   public void setValue(String value) {
     this.value = value;
-    // generated data binding id for "value"
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.value);
   }
 
   public int getSelectedOptionIndex() {
@@ -61,8 +61,7 @@ public class RecurringViewModel extends BaseObservable {
 
   public void setSelectedOptionLabel(String selectedOptionLabel) {
     this.selectedOptionLabel = selectedOptionLabel;
-    // generated data binding id for "selectedOptionLabel"
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.selectedOptionLabel);
   }
 
   @Bindable
@@ -74,8 +73,7 @@ public class RecurringViewModel extends BaseObservable {
 
   public void setUntilDate(long untilDate) {
     this.untilDate = untilDate;
-    // generated data binding id for "untilDate"
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.untilDate);
   }
 
   @Bindable
@@ -90,8 +88,7 @@ public class RecurringViewModel extends BaseObservable {
 
   public void setRepetitions(int repetitions) {
     this.repetitions = repetitions;
-    // generated data binding id for "repetitions"
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.repetitions);
   }
 
   public RecurringEndType getEndType() {

@@ -8,6 +8,7 @@ import android.databinding.ObservableLong;
 
 import com.galvono.domain.bean.deadline.Deadline;
 import com.galvono.domain.bean.deadline.Recurring;
+import com.galvono.lite.BR;
 import com.galvono.lite.custom.ObservableString;
 import com.galvono.sdk.util.TimeUtils;
 
@@ -95,10 +96,10 @@ public class DeadlineItemViewModel extends BaseObservable
 
     public void setRecurring(Recurring recurring){
         this.recurring = recurring;
-        // These raw ids must match the binding ids of both recurring label getters, or those
-        // labels stay stale.
-        notifyPropertyChanged(12);
-        notifyPropertyChanged(11);
+        // Both recurring label getters read recurring, so both are notified, or those labels stay
+        // stale.
+        notifyPropertyChanged(BR.recurringMode);
+        notifyPropertyChanged(BR.recurringEnd);
     }
 
     public Recurring getRecurring(){
