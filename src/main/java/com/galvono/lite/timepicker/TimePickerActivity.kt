@@ -21,6 +21,7 @@ import com.galvono.domain.bean.deadline.Recurring
 import com.galvono.lite.R
 import com.galvono.lite.application.di.UserDI
 import com.galvono.lite.application.di.usersession.BaseUserSessionActivity
+import com.galvono.lite.recurring.RecurringNavigator
 import com.galvono.lite.timepicker.di.TimePickerModule
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 
@@ -47,10 +48,10 @@ class TimePickerActivity : BaseUserSessionActivity(), TimePickerContract.View {
         super.onActivityResult(requestCode, resultCode, data)
         // A null result intent, as from a cancelled page, is ignored.
         if (data == null) return
-        // 1000 is the request code TimePickerNavigator.openRecurringPage uses, so only results
-        // from the recurring page are handled here.
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
-            val recurring = Parcels.unwrap<Recurring>(data.getParcelableExtra("RESULT_RECURRING_MODEL"))
+        // TimePickerNavigator.openRecurringPage uses this request code, so only results from the
+        // recurring page are handled here.
+        if (requestCode == RecurringNavigator.REQUEST_RECURRING_ACTIVITY && resultCode == Activity.RESULT_OK) {
+            val recurring = Parcels.unwrap<Recurring>(data.getParcelableExtra(RecurringNavigator.RESULT_RECURRING_MODEL))
             mPresenter.updateRecurringMode(recurring)
         }
     }

@@ -7,6 +7,7 @@ import com.galvono.domain.bean.deadline.Deadline
 import com.galvono.lite.application.BaseActivity
 import com.galvono.lite.application.BaseNavigator
 import com.galvono.lite.recurring.RecurringActivity
+import com.galvono.lite.recurring.RecurringNavigator
 import com.galvono.lite.task.content.TaskContentContract
 
 import org.parceler.Parcels
@@ -14,9 +15,9 @@ import org.parceler.Parcels
 class TimePickerNavigator(context: BaseActivity) : BaseNavigator(context), TimePickerContract.Navigator {
     override fun openRecurringPage(date: Long) {
         val intent = Intent(mContext.applicationContext, RecurringActivity::class.java)
-        intent.putExtra("PARAM_SELECTED_DATE", date)
-        // Request code 1000 must match the check in TimePickerActivity.onActivityResult.
-        mContext.startActivityForResult(intent, 1000)
+        intent.putExtra(RecurringActivity.PARAM_SELECTED_DATE, date)
+        // The request code must match the check in TimePickerActivity.onActivityResult.
+        mContext.startActivityForResult(intent, RecurringNavigator.REQUEST_RECURRING_ACTIVITY)
     }
 
     override fun finish(entities: List<Deadline>) {
