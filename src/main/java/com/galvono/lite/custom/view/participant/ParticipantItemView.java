@@ -1,6 +1,7 @@
 package com.galvono.lite.custom.view.participant;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -56,8 +57,8 @@ public class ParticipantItemView extends LinearLayout {
             // The placeholder shows the first character of the name (none for an empty name),
             // white on black, and stays visible when no profile image is given.
             imgAvatar.setText(viewModel.getName().isEmpty() ? "" : String.valueOf(viewModel.getName().charAt(0)));
-            imgAvatar.setTextColor(0xFFFFFFFF);
-            imgAvatar.setBgColor(0xFF000000);
+            imgAvatar.setTextColor(Color.WHITE);
+            imgAvatar.setBgColor(Color.BLACK);
             // A remote image is requested only for a non-empty profile value.
             if(!viewModel.getProfile().isEmpty()){
                 Picasso.with(getContext()).load(viewModel.getProfile()).into(imgAvatar);
@@ -105,7 +106,7 @@ public class ParticipantItemView extends LinearLayout {
         txtName.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.textSize_small));
         txtName.setGravity(Gravity.CENTER_HORIZONTAL);
         // setTextAlignment exists only from API 17. Older devices rely on the gravity set above.
-        if(Build.VERSION.SDK_INT >= 17)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             txtName.setTextAlignment(TEXT_ALIGNMENT_CENTER);
         addView(txtName);
     }

@@ -1,6 +1,7 @@
 package com.galvono.lite.custom.view.participant;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -26,8 +27,8 @@ public class ParticipantMoreItemView extends LinearLayout {
     }
 
     private void setup(){
-        imgAvatar.setTextColor(0xFFFFFFFF);
-        imgAvatar.setBgColor(0xFF000000);
+        imgAvatar.setTextColor(Color.WHITE);
+        imgAvatar.setBgColor(Color.BLACK);
         imgAvatar.setText("+"+moreCounter + " more");
         // Lowered from the default so the longer label fits inside the avatar-sized view.
         imgAvatar.setTextSizeRatio(0.20f);
