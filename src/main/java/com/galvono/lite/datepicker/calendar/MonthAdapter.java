@@ -40,7 +40,7 @@ public class MonthAdapter extends PagerAdapter implements CalendarGridView.Calen
         v.setPosition(position);
         // setPosition must come before this, because setting the data source redraws the grid for
         // the stored position.
-        v.setmDataSource(this);
+        v.setDataSource(this);
         v.setListener(this);
 
         container.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -52,8 +52,8 @@ public class CalendarCellTextView extends AppCompatTextView {
         this.isOtherMonthDate = otherMonthDate;
     }
 
-    public void setPassDay(boolean passDay) {
-        this.isPastDay = passDay;
+    public void setPastDay(boolean pastDay) {
+        this.isPastDay = pastDay;
     }
 
     public boolean isOtherMonthDate() {

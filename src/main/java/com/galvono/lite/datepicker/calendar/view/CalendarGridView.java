@@ -68,7 +68,7 @@ public class CalendarGridView extends LinearLayout {
         assignUiElements();
         assignClickHandlers();
         // mDataSource is still null during construction, so this does nothing. The first real fill
-        // happens in setmDataSource.
+        // happens in setDataSource.
         updateCalendar();
     }
 
@@ -135,8 +135,8 @@ public class CalendarGridView extends LinearLayout {
     /**
      * Assign a data source to be passed needed events
      */
-    public void setmDataSource(CalendarGridView.CalendarDataSource mDataSource) {
-        this.mDataSource = mDataSource;
+    public void setDataSource(CalendarGridView.CalendarDataSource dataSource) {
+        this.mDataSource = dataSource;
         // Setting the source redraws the page right away, using whatever position is already set.
         updateCalendar();
     }
@@ -198,7 +198,7 @@ public class CalendarGridView extends LinearLayout {
             daytextViewHolder.container.setSelected(isSelected);
             daytextViewHolder.container.setCurrentDate(false);
             daytextViewHolder.dayTextView.setOtherMonthDate(false);
-            daytextViewHolder.dayTextView.setPassDay(false);
+            daytextViewHolder.dayTextView.setPastDay(false);
             // Today's cell gets the current-date state and skips the past and other-month checks.
             if (day == today.get(Calendar.DATE) && month  == today.get(Calendar.MONTH) &&
                     year == today.get(Calendar.YEAR)) {
@@ -210,7 +210,7 @@ public class CalendarGridView extends LinearLayout {
                     // Only days of the shown month can be marked past. Both values are full
                     // instants, including time of day.
                     if(date.getTimeInMillis() < today.getTimeInMillis()){
-                        daytextViewHolder.dayTextView.setPassDay(true);
+                        daytextViewHolder.dayTextView.setPastDay(true);
                     }
                 } else {
                     // Leading and trailing days that belong to the neighbouring months.
@@ -224,9 +224,9 @@ public class CalendarGridView extends LinearLayout {
             daytextViewHolder.container.setOnClickListener((dayView)->{
                 // The parent's tag must be the DayViewHolder, so the container has to sit directly
                 // inside the inflated cell root.
-                View parent1 = (View) dayView.getParent();
+                View cellView = (View) dayView.getParent();
                 // Taps on other-month and past days are ignored.
-                if(((DayViewHolder)parent1.getTag()).dayTextView.isOtherMonthDate() || ((DayViewHolder)parent1.getTag()).dayTextView.isPastDay()){
+                if(((DayViewHolder)cellView.getTag()).dayTextView.isOtherMonthDate() || ((DayViewHolder)cellView.getTag()).dayTextView.isPastDay()){
                     return;
                 }
                 // The selection toggles first, and the listener is then told which way it went.
