@@ -110,13 +110,13 @@ class DatePickerPresenter @Inject constructor(): DatePickerContract.Presenter {
     }
 
     override fun onDateDeselected(date: Calendar) {
-        val it = deadlines.iterator()
+        val iterator = deadlines.iterator()
 
-        while(it.hasNext()){
+        while(iterator.hasNext()){
             // Selection is matched by exact millisecond, unlike the task buckets, and every equal
             // entry is removed.
-            if(it.next().date == date.timeInMillis){
-                it.remove()
+            if(iterator.next().date == date.timeInMillis){
+                iterator.remove()
             }
         }
         mView.showEventList(date, ArrayList())

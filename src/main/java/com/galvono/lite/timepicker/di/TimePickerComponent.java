@@ -13,5 +13,5 @@ public interface TimePickerComponent
      * Populates the activity's injection targets from TimePickerModule bindings, scoped per
      * activity.
      */
-    void inject(TimePickerActivity deadlineItemPickerActivity);
+    void inject(TimePickerActivity activity);
 }
