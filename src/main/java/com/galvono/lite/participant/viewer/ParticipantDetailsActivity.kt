@@ -34,7 +34,7 @@ class ParticipantDetailsActivity : BaseUserSessionActivity(), ParticipantDetails
         setTitle(R.string.pageTitle_participants)
 
         // Prepare the RecyclerView
-        val recyclerView: RecyclerView = findViewById(R.id.recyclerView) as RecyclerView
+        val recyclerView: RecyclerView = findViewById(R.id.recyclerView)
         recyclerView.adapter = mAdapter
 
         // The presenter starts first, and then the list is built from the intent's selected

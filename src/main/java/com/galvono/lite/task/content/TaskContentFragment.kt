@@ -3,7 +3,6 @@ package com.galvono.lite.task.content
 import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
-import android.databinding.ViewDataBinding
 import android.os.Bundle
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
@@ -42,7 +41,7 @@ open class TaskContentFragment : BaseUserSessionFragment(), TaskContentContract.
   var deadlineAdapter = FlexibleAdapter<DeadlineItemView>(null)
 
   override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-    binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_task_content, container, false) as FragmentTaskContentBinding
+    binding = DataBindingUtil.inflate<FragmentTaskContentBinding>(inflater, R.layout.fragment_task_content, container, false)
     return binding.root
   }
 
