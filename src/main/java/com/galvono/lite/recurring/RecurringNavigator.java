@@ -2,7 +2,6 @@ package com.galvono.lite.recurring;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcelable;
 
 import com.galvono.domain.bean.deadline.Recurring;
 import com.galvono.lite.application.BaseActivity;
@@ -30,8 +29,7 @@ public class RecurringNavigator extends BaseNavigator implements RecurringContra
 
         // Parceler wraps the model so it fits in an Intent extra. The receiver reads it under
         // RESULT_RECURRING_MODEL and unwraps it with Parcels.
-        Parcelable parcelable = Parcels.wrap(dataModel);
-        intent.putExtra(RESULT_RECURRING_MODEL, parcelable);
+        intent.putExtra(RESULT_RECURRING_MODEL, Parcels.wrap(dataModel));
         // The result is set before finish() so that it is delivered with RESULT_OK.
         mContext.setResult(Activity.RESULT_OK, intent);
         mContext.finish();

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.galvono.domain.bean.Task
 import com.galvono.lite.R
-import com.galvono.lite.databinding.ViewCalendarEventCellBinding
 import com.galvono.lite.datepicker.calendar.view.TaskViewHolder
 import com.galvono.sdk.util.Preconditions
 import java.util.Calendar
@@ -17,11 +16,10 @@ class CalendarEventAdapter : RecyclerView.Adapter<TaskViewHolder>() {
     internal var date = Calendar.getInstance()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TaskViewHolder {
-        val mBinding : ViewCalendarEventCellBinding =DataBindingUtil.inflate(
+        return TaskViewHolder(DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.view_calendar_event_cell,
-                parent, false)
-        return TaskViewHolder(mBinding)
+                parent, false))
     }
 
     override fun onBindViewHolder(holder: TaskViewHolder, position: Int) {

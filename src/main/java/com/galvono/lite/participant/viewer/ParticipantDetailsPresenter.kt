@@ -37,7 +37,7 @@ class ParticipantDetailsPresenter @Inject constructor() : ParticipantDetailsCont
        val viewModels = ArrayList<ParticipantDetailItemView>()
 
        // Flags the task host and the signed-in user on each participant item
-       val list = selectedUsers.map {
+       selectedUsers.map {
            user ->
            val viewModel = ParticipantItemViewModel(user)
            // Matching is by userId, so a different instance with the same id still counts as host

@@ -24,9 +24,8 @@ class TaskContentPresenter @Inject constructor() : TaskContentContract.Presenter
     override fun start() {
         showParticipants()
         showDeadlines()
-        val editMode = mTaskViewModel.isEditMode
         // Editing is enabled in every mode except VIEWER.
-        editMode.set(mUsingMode != TaskDI.UsingMode.VIEWER)
+        mTaskViewModel.isEditMode.set(mUsingMode != TaskDI.UsingMode.VIEWER)
     }
 
     override fun onAddDeadlineClicked() {

@@ -78,8 +78,7 @@ public class ContactItem extends AbstractFlexibleItem<ContactItem.ViewHolder>
         String pattern = ".*" + Pattern.quote(constraint).replace(" ", "\\E.*\\Q") + ".*";
         // Example: "jo sm" becomes ".*\Qjo\E.*\Qsm\E.*", which matches "john smith". Only the name
         // is lowercased here, not the query.
-        boolean matched = itemViewModel.getName().get().toLowerCase().matches(pattern);
-        return matched;
+        return itemViewModel.getName().get().toLowerCase().matches(pattern);
     }
 
     class ViewHolder extends FlexibleViewHolder {
