@@ -65,7 +65,7 @@ class TaskParseDataSource @Inject constructor() : TaskDataSource {
     }
 
     override fun deleteTask(taskID: String) {
-        val taskDTO: ParseObject = ParseUser.createWithoutData("Task", taskID)
+        val taskDTO: ParseObject = ParseObject.createWithoutData("Task", taskID)
         taskDTO.deleteEventually()
     }
 }
