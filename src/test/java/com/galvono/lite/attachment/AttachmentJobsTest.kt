@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.android.graphics.CanvasView
 import com.galvono.domain.bean.Attachment.AttachmentType
+import com.galvono.domain.bean.Task
 import com.galvono.lite.R
 import com.galvono.lite.attachment.list.AttachmentItemView
 import com.galvono.lite.attachment.note.NoteComposerActivity
@@ -50,12 +51,7 @@ class AttachmentJobsTest {
 
     @Test
     fun browsesTheAttachmentsOfATask() {
-        val bo = Accounts.signUpVerified("Bo Chan")
-        val ann = Accounts.signUpVerified("Ann Lee")
-        val task = Screens.saveTask(ann, listOf(bo), listOf(
-                Screens.attachment(ann, AttachmentType.IMAGE, "Whiteboard", photo, "image/jpeg"),
-                Screens.attachment(bo, AttachmentType.DOCUMENT, "Minutes", pdf, "application/pdf"),
-                Screens.attachment(ann, AttachmentType.AUDIO, "Standup", sound, "audio/mp4")))
+        val task = annsTaskWithThreeAttachments()
 
         val taskScreen = Screens.savedTask(task)
         val row = Screens.attachmentsRow(taskScreen)
@@ -156,12 +152,7 @@ class AttachmentJobsTest {
 
     @Test
     fun authorEditsANoteAndHostDeletesAttachments() {
-        val bo = Accounts.signUpVerified("Bo Chan")
-        val ann = Accounts.signUpVerified("Ann Lee")
-        val task = Screens.saveTask(ann, listOf(bo), listOf(
-                Screens.attachment(ann, AttachmentType.IMAGE, "Whiteboard", photo, "image/jpeg"),
-                Screens.attachment(bo, AttachmentType.DOCUMENT, "Minutes", pdf, "application/pdf"),
-                Screens.attachment(ann, AttachmentType.AUDIO, "Standup", sound, "audio/mp4")))
+        val task = annsTaskWithThreeAttachments()
         val screen = Screens.attachments(Screens.savedTask(task))
         fun row(note: String) = Screens.items(screen).first { it.binding.comment.text.toString() == note }.binding
         fun swipe(note: String, action: Int) = row(note).apply { swipeLayout.open(false) }.bottomWrapper.getChildAt(action)
@@ -208,6 +199,16 @@ class AttachmentJobsTest {
         val again = Screens.items(Screens.attachments(Screens.savedTask(saved))).map { it.binding }
         assertEquals(setOf(R.drawable.ic_image to "", R.drawable.ic_document to "Tickets"),
                 again.map { shadowOf(it.thumbnail.drawable).createdFromResId to it.comment.text.toString() }.toSet())
+    }
+
+    /** Ann, signed in, hosts a task shared with Bo: her photo and recording, and his document. */
+    private fun annsTaskWithThreeAttachments(): Task {
+        val bo = Accounts.signUpVerified("Bo Chan")
+        val ann = Accounts.signUpVerified("Ann Lee")
+        return Screens.saveTask(ann, listOf(bo), listOf(
+                Screens.attachment(ann, AttachmentType.IMAGE, "Whiteboard", photo, "image/jpeg"),
+                Screens.attachment(bo, AttachmentType.DOCUMENT, "Minutes", pdf, "application/pdf"),
+                Screens.attachment(ann, AttachmentType.AUDIO, "Standup", sound, "audio/mp4")))
     }
 
     private fun stroke(canvas: View, x1: Float, y1: Float, x2: Float, y2: Float) {

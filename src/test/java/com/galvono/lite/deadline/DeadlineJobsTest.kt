@@ -21,10 +21,12 @@ import com.galvono.lite.deadline.Screens.deleteButton
 import com.galvono.lite.deadline.Screens.hours
 import com.galvono.lite.deadline.Screens.latestDialog
 import com.galvono.lite.deadline.Screens.openNewTask
+import com.galvono.lite.deadline.Screens.openRule
 import com.galvono.lite.deadline.Screens.pickDays
 import com.galvono.lite.deadline.Screens.returnResult
 import com.galvono.lite.deadline.Screens.root
 import com.galvono.lite.deadline.Screens.saveAndReturn
+import com.galvono.lite.deadline.Screens.saveRule
 import com.galvono.lite.deadline.Screens.saveTask
 import com.galvono.lite.deadline.Screens.storeTask
 import com.galvono.lite.deadline.Screens.storedDeadlines
@@ -32,8 +34,6 @@ import com.galvono.lite.deadline.Screens.tap
 import com.galvono.lite.deadline.Screens.texts
 import com.galvono.lite.deadline.Screens.untilDate
 import com.galvono.lite.deadline.Screens.withText
-import com.galvono.lite.recurring.RecurringActivity
-import com.galvono.lite.recurring.RecurringNavigator
 import com.galvono.lite.testing.Accounts
 import com.galvono.lite.testing.Host
 import com.galvono.lite.timepicker.TimePickerActivity
@@ -49,7 +49,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.parceler.Parcels
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -221,16 +220,13 @@ class DeadlineJobsTest {
     @Test
     fun theLastChoiceOfIntervalAndEndIsSaved() {
         Accounts.signUpVerified()
-        val rule = Host.launch(Intent(RuntimeEnvironment.getApplication(), RecurringActivity::class.java)
-                .putExtra(RecurringActivity.PARAM_SELECTED_DATE, day(1).timeInMillis))
+        val rule = openRule(day(1))
         customInterval(rule, 1, "3")
         afterRepetitions(rule, 4)
         tap(root(rule), "Monthly")
         tap(root(rule), "Forever")
-        shadowOf(rule).clickMenuItem(R.id.menu_saveTask)
 
-        Host.until { rule.isFinishing }
-        val saved = Parcels.unwrap<Recurring>(shadowOf(rule).resultIntent.getParcelableExtra(RecurringNavigator.RESULT_RECURRING_MODEL))
+        val saved = saveRule(rule)
         assertEquals(RecurringType.MONTHLY, saved.type)
         assertEquals(1, saved.interval)
         assertEquals(RecurringEndType.FOREVER, saved.endType)
@@ -241,15 +237,12 @@ class DeadlineJobsTest {
     @Test
     fun anEmptyIntervalOrCountIsSavedAsOne() {
         Accounts.signUpVerified()
-        val rule = Host.launch(Intent(RuntimeEnvironment.getApplication(), RecurringActivity::class.java)
-                .putExtra(RecurringActivity.PARAM_SELECTED_DATE, day(1).timeInMillis))
+        val rule = openRule(day(1))
         customInterval(rule, 1, "")
         tap(root(rule), "After")
         tap(latestDialog(), "OK")
-        shadowOf(rule).clickMenuItem(R.id.menu_saveTask)
 
-        Host.until { rule.isFinishing }
-        val saved = Parcels.unwrap<Recurring>(shadowOf(rule).resultIntent.getParcelableExtra(RecurringNavigator.RESULT_RECURRING_MODEL))
+        val saved = saveRule(rule)
         assertEquals(RecurringType.WEEKLY, saved.type)
         assertEquals(1, saved.interval)
         assertEquals(RecurringEndType.AFTER_REPETITION, saved.endType)

@@ -19,8 +19,11 @@ import com.galvono.data.entity.TaskDto
 import com.galvono.domain.bean.Task
 import com.galvono.domain.bean.User
 import com.galvono.domain.bean.deadline.Deadline
+import com.galvono.domain.bean.deadline.Recurring
 import com.galvono.lite.R
 import com.galvono.lite.datepicker.calendar.view.CalendarGridView
+import com.galvono.lite.recurring.RecurringActivity
+import com.galvono.lite.recurring.RecurringNavigator
 import com.galvono.lite.task.TaskActivity
 import com.galvono.lite.task.TaskNavigator
 import com.galvono.lite.task.Tasks
@@ -192,6 +195,17 @@ internal object Screens {
     // region recurrence
 
     fun latestDialog(): View = (ShadowDialog.getLatestDialog() as Dialog).window!!.decorView
+
+    /** Opens the recurrence screen for a deadline on [day]. */
+    fun openRule(day: Calendar): Activity = Host.launch(Intent(RuntimeEnvironment.getApplication(), RecurringActivity::class.java)
+            .putExtra(RecurringActivity.PARAM_SELECTED_DATE, day.timeInMillis))
+
+    /** Saves the recurrence screen and reads the rule it hands back. */
+    fun saveRule(rule: Activity): Recurring {
+        shadowOf(rule).clickMenuItem(R.id.menu_saveTask)
+        Host.until { rule.isFinishing }
+        return Parcels.unwrap(shadowOf(rule).resultIntent.getParcelableExtra(RecurringNavigator.RESULT_RECURRING_MODEL))
+    }
 
     /** Sets a custom interval of [value] in the unit at [unitIndex] (days, weeks, months, years). */
     fun customInterval(rule: Activity, unitIndex: Int, value: String) {
