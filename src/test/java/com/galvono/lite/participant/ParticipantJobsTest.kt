@@ -129,14 +129,7 @@ class ParticipantJobsTest {
 
     @Test
     fun viewsAndEditsTheParticipantsOfATask() {
-        val existing = Task().apply {
-            title = "Trip $tag"
-            host = me
-            participants = arrayListOf(me, quinn)
-            deadlines = arrayListOf(Deadline(System.currentTimeMillis() + 86_400_000))
-        }
-        val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)
-                .putExtra(UpcomingNavigator.PARAM_TASK_DATA, Parcels.wrap(existing))) as TaskActivity
+        val task = openTrip(tripWith(quinn))
         Host.until { strip(task) == listOf("You", "Quinn $tag") }
         task.findViewById<View>(R.id.participantView).performClick()
         val (_, viewer) = startNext(task)
@@ -197,14 +190,8 @@ class ParticipantJobsTest {
     @Test
     fun showsAParticipantWithoutAName() {
         val nameless = User().apply { userId = "nameless$tag" }
-        val existing = Task().apply {
-            title = "Trip $tag"
-            host = me
-            participants = arrayListOf(me, nameless)
-            deadlines = arrayListOf(Deadline(System.currentTimeMillis() + 86_400_000))
-        }
-        val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)
-                .putExtra(UpcomingNavigator.PARAM_TASK_DATA, Parcels.wrap(existing))) as TaskActivity
+        val existing = tripWith(nameless)
+        val task = openTrip(existing)
         Host.until { strip(task) == listOf("You", "") }
         val selector = Host.launch(Intent(RuntimeEnvironment.getApplication(), ParticipantSelectorActivity::class.java)
                 .putExtra(ParticipantDetailsContract.PARAM_SELECTED_CONTACTS, Parcels.wrap(existing.participants))
@@ -221,6 +208,18 @@ class ParticipantJobsTest {
         val (_, selector) = openSelector(task)
         text(selector, "Could not load the contacts")
     }
+
+    /** My trip tomorrow, shared with [other]. */
+    private fun tripWith(other: User) = Task().apply {
+        title = "Trip $tag"
+        host = me
+        participants = arrayListOf(me, other)
+        deadlines = arrayListOf(Deadline(System.currentTimeMillis() + 86_400_000))
+    }
+
+    /** Opens a saved [trip] on the task screen. */
+    private fun openTrip(trip: Task) = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)
+            .putExtra(UpcomingNavigator.PARAM_TASK_DATA, Parcels.wrap(trip))) as TaskActivity
 
     private fun newTask(): TaskActivity {
         val task = Host.launch(Intent(RuntimeEnvironment.getApplication(), TaskActivity::class.java)) as TaskActivity
